@@ -1,0 +1,16 @@
+package net.cytavex.xml200;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; identifier extension content goes into the inherited any list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MANUFACTURER-IDENTIFIER-EXTENSION")
+public class MANUFACTURERIDENTIFIEREXTENSION
+	extends MANUFACTURERABSTRACTEXTENSION
+{
+
+}

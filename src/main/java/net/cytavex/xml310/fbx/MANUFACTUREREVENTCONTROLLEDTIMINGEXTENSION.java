@@ -1,0 +1,40 @@
+package net.cytavex.xml310.fbx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Description of an event controlled timing on channel level.
+ * </p>
+ * 
+ * <p>
+ * Java class for MANUFACTURER-EVENT-CONTROLLED-TIMING-EXTENSION complex type.
+ * </p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * </p>
+ * 
+ * <pre>
+ * &lt;complexType name="MANUFACTURER-EVENT-CONTROLLED-TIMING-EXTENSION"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.cytavex.net/xml}MANUFACTURER-ABSTRACT-EXTENSION"&gt;
+ *       &lt;sequence&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MANUFACTURER-EVENT-CONTROLLED-TIMING-EXTENSION")
+public class MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION
+    extends MANUFACTURERABSTRACTEXTENSION
+{
+
+
+}

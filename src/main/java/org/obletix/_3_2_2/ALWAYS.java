@@ -1,0 +1,40 @@
+package org.obletix._3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * This type has only the S and T attributes and no child elements or text, so an instance carries
+ * nothing beyond those two optional values.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ALWAYS")
+public class ALWAYS {
+
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "T")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar t;
+
+    public String getS() {
+        return s;
+    }
+
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    public XMLGregorianCalendar getT() {
+        return t;
+    }
+
+    public void setT(XMLGregorianCalendar value) {
+        this.t = value;
+    }
+
+}

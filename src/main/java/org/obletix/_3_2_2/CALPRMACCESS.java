@@ -1,0 +1,298 @@
+package org.obletix._3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Class to describe access to an external calibration parameter.
+ * 
+ * <p>Java-Klasse für CALPRM-ACCESS complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CALPRM-ACCESS", propOrder = {
+    "shortname",
+    "longname",
+    "desc",
+    "category",
+    "admindata",
+    "introduction",
+    "calprmaccessiref"
+})
+public class CALPRMACCESS {
+
+    // Required by the schema; nothing here rejects null, so a missing SHORT-NAME is only caught by
+    // schema validation.
+    @XmlElement(name = "SHORT-NAME", required = true)
+    protected String shortname;
+    // Optional; null means the element is left out.
+    @XmlElement(name = "LONG-NAME")
+    protected MLDATA4 longname;
+    @XmlElement(name = "DESC")
+    protected MLDATA2 desc;
+    @XmlElement(name = "CATEGORY")
+    protected String category;
+    @XmlElement(name = "ADMIN-DATA")
+    protected ADMINDATA admindata;
+    @XmlElement(name = "INTRODUCTION")
+    protected DOCUMENTATIONBLOCK introduction;
+    // Holds the instance reference chain of component, port and calibration element.
+    @XmlElement(name = "CALPRM-ACCESS-IREF")
+    protected CALPRMACCESSCALPRMELEMENTPROTOTYPEIREF calprmaccessiref;
+    // UUID is an attribute, so it is not listed in propOrder.
+    @XmlAttribute(name = "UUID")
+    protected String uuid;
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "T")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar t;
+
+    /**
+     * Ruft den Wert der shortname-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSHORTNAME() {
+        return shortname;
+    }
+
+    /**
+     * Legt den Wert der shortname-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSHORTNAME(String value) {
+        // No format or uniqueness check is done on the short name.
+        this.shortname = value;
+    }
+
+    /**
+     * Ruft den Wert der longname-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public MLDATA4 getLONGNAME() {
+        return longname;
+    }
+
+    /**
+     * Legt den Wert der longname-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public void setLONGNAME(MLDATA4 value) {
+        this.longname = value;
+    }
+
+    /**
+     * Ruft den Wert der desc-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public MLDATA2 getDESC() {
+        return desc;
+    }
+
+    /**
+     * Legt den Wert der desc-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public void setDESC(MLDATA2 value) {
+        this.desc = value;
+    }
+
+    /**
+     * Ruft den Wert der category-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCATEGORY() {
+        return category;
+    }
+
+    /**
+     * Legt den Wert der category-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCATEGORY(String value) {
+        this.category = value;
+    }
+
+    /**
+     * Ruft den Wert der admindata-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public ADMINDATA getADMINDATA() {
+        return admindata;
+    }
+
+    /**
+     * Legt den Wert der admindata-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public void setADMINDATA(ADMINDATA value) {
+        this.admindata = value;
+    }
+
+    /**
+     * Ruft den Wert der introduction-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public DOCUMENTATIONBLOCK getINTRODUCTION() {
+        return introduction;
+    }
+
+    /**
+     * Legt den Wert der introduction-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public void setINTRODUCTION(DOCUMENTATIONBLOCK value) {
+        this.introduction = value;
+    }
+
+    /**
+     * Ruft den Wert der calprmaccessiref-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CALPRMACCESSCALPRMELEMENTPROTOTYPEIREF }
+     *     
+     */
+    public CALPRMACCESSCALPRMELEMENTPROTOTYPEIREF getCALPRMACCESSIREF() {
+        return calprmaccessiref;
+    }
+
+    /**
+     * Legt den Wert der calprmaccessiref-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CALPRMACCESSCALPRMELEMENTPROTOTYPEIREF }
+     *     
+     */
+    public void setCALPRMACCESSIREF(CALPRMACCESSCALPRMELEMENTPROTOTYPEIREF value) {
+        this.calprmaccessiref = value;
+    }
+
+    /**
+     * Ruft den Wert der uuid-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUUID() {
+        return uuid;
+    }
+
+    /**
+     * Legt den Wert der uuid-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUUID(String value) {
+        // Stored as given; no UUID format check.
+        this.uuid = value;
+    }
+
+    /**
+     * Ruft den Wert der s-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Legt den Wert der s-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Ruft den Wert der t-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getT() {
+        return t;
+    }
+
+    /**
+     * Legt den Wert der t-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setT(XMLGregorianCalendar value) {
+        this.t = value;
+    }
+
+}

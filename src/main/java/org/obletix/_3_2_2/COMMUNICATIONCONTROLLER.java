@@ -1,0 +1,132 @@
+package org.obletix._3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Fields are bound directly and written in propOrder sequence; UUID, S and T are attributes, so
+ * their order in the source has no effect on the output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COMMUNICATION-CONTROLLER", propOrder = {
+    "shortname",
+    "longname",
+    "desc",
+    "category",
+    "admindata",
+    "introduction",
+    "wakeupbycontrollersupported"
+})
+public class COMMUNICATIONCONTROLLER {
+
+    // SHORT-NAME is the only required element; the others stay null when absent.
+    @XmlElement(name = "SHORT-NAME", required = true)
+    protected String shortname;
+    @XmlElement(name = "LONG-NAME")
+    protected MLDATA4 longname;
+    @XmlElement(name = "DESC")
+    protected MLDATA2 desc;
+    @XmlElement(name = "CATEGORY")
+    protected String category;
+    @XmlElement(name = "ADMIN-DATA")
+    protected ADMINDATA admindata;
+    @XmlElement(name = "INTRODUCTION")
+    protected DOCUMENTATIONBLOCK introduction;
+    // Boxed Boolean so that an absent element reads as null, distinct from false.
+    @XmlElement(name = "WAKE-UP-BY-CONTROLLER-SUPPORTED")
+    protected Boolean wakeupbycontrollersupported;
+    @XmlAttribute(name = "UUID")
+    protected String uuid;
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "T")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar t;
+
+    public String getSHORTNAME() {
+        return shortname;
+    }
+
+    public void setSHORTNAME(String value) {
+        this.shortname = value;
+    }
+
+    public MLDATA4 getLONGNAME() {
+        return longname;
+    }
+
+    public void setLONGNAME(MLDATA4 value) {
+        this.longname = value;
+    }
+
+    public MLDATA2 getDESC() {
+        return desc;
+    }
+
+    public void setDESC(MLDATA2 value) {
+        this.desc = value;
+    }
+
+    public String getCATEGORY() {
+        return category;
+    }
+
+    public void setCATEGORY(String value) {
+        this.category = value;
+    }
+
+    public ADMINDATA getADMINDATA() {
+        return admindata;
+    }
+
+    public void setADMINDATA(ADMINDATA value) {
+        this.admindata = value;
+    }
+
+    public DOCUMENTATIONBLOCK getINTRODUCTION() {
+        return introduction;
+    }
+
+    public void setINTRODUCTION(DOCUMENTATIONBLOCK value) {
+        this.introduction = value;
+    }
+
+    // May return null; callers must check before unboxing.
+    public Boolean isWAKEUPBYCONTROLLERSUPPORTED() {
+        return wakeupbycontrollersupported;
+    }
+
+    public void setWAKEUPBYCONTROLLERSUPPORTED(Boolean value) {
+        this.wakeupbycontrollersupported = value;
+    }
+
+    public String getUUID() {
+        return uuid;
+    }
+
+    public void setUUID(String value) {
+        this.uuid = value;
+    }
+
+    public String getS() {
+        return s;
+    }
+
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    public XMLGregorianCalendar getT() {
+        return t;
+    }
+
+    public void setT(XMLGregorianCalendar value) {
+        this.t = value;
+    }
+
+}

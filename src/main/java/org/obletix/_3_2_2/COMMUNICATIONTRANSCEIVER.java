@@ -1,0 +1,561 @@
+package org.obletix._3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * 
+ *                 This defines a type of transceiver. A transceiver definition is an electronic
+ *                 circuitry allowing to access the physical transmission medium.
+ *             
+ * 
+ * <p>Java class for COMMUNICATION-TRANSCEIVER complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COMMUNICATION-TRANSCEIVER", propOrder = { "shortname", "longname", "desc", "category", "admindata", "introduction", "hwelementtemperature", "ports", "signaltransformations", "standbycurrent", "supportssafety", "supportssecurity", "canbedisabled", "acceptancefilter", "architecture", "rejectionfilter", "termination" })
+public class COMMUNICATIONTRANSCEIVER {
+
+    // SHORT-NAME is the only required element. Every other element is optional and may be null.
+    @XmlElement(name = "SHORT-NAME", required = true)
+    protected String shortname;
+    @XmlElement(name = "LONG-NAME")
+    protected MLDATA4 longname;
+    @XmlElement(name = "DESC")
+    protected MLDATA2 desc;
+    @XmlElement(name = "CATEGORY")
+    protected String category;
+    @XmlElement(name = "ADMIN-DATA")
+    protected ADMINDATA admindata;
+    @XmlElement(name = "INTRODUCTION")
+    protected DOCUMENTATIONBLOCK introduction;
+    @XmlElement(name = "HW-ELEMENT-TEMPERATURE")
+    protected TEMPERATURE hwelementtemperature;
+    // PORTS and SIGNAL-TRANSFORMATIONS reuse the nested types declared in PROVIDEDMEMORYSEGMENT,
+    // so a change to those nested classes also changes this element's mapping.
+    @XmlElement(name = "PORTS")
+    protected PROVIDEDMEMORYSEGMENT.PORTS ports;
+    // The field order here must stay in step with propOrder, or the JAXB context will be rejected.
+    @XmlElement(name = "SIGNAL-TRANSFORMATIONS")
+    protected PROVIDEDMEMORYSEGMENT.SIGNALTRANSFORMATIONS signaltransformations;
+    // STANDBY-CURRENT is a nullable Double. Unboxing it when it is null throws a
+    // NullPointerException.
+    @XmlElement(name = "STANDBY-CURRENT")
+    protected Double standbycurrent;
+    @XmlElement(name = "SUPPORTS-SAFETY")
+    protected SUPPORTSSAFETY supportssafety;
+    @XmlElement(name = "SUPPORTS-SECURITY")
+    protected SUPPORTSSECURITY supportssecurity;
+    // CAN-BE-DISABLED is a boxed Boolean with three states: true, false, and null when the element
+    // is absent.
+    @XmlElement(name = "CAN-BE-DISABLED")
+    protected Boolean canbedisabled;
+    // The acceptance and rejection filters share one type but are separate elements, with other
+    // elements written between them.
+    @XmlElement(name = "ACCEPTANCE-FILTER")
+    protected COMMUNICATIONFILTER acceptancefilter;
+    // ARCHITECTURE is serialised as the string form of the enum constant. A value that does not
+    // match any constant cannot be mapped to the enum.
+    @XmlElement(name = "ARCHITECTURE")
+    @XmlSchemaType(name = "string")
+    protected COMMUNICATIONARCHITECTUREENUM architecture;
+    @XmlElement(name = "REJECTION-FILTER")
+    protected COMMUNICATIONFILTER rejectionfilter;
+    @XmlElement(name = "TERMINATION")
+    protected BUSTERMINATION termination;
+    @XmlAttribute(name = "S")
+    protected String s;
+    // T is bound as xsd:dateTime. S, T and UUID are attributes, so their declaration order does
+    // not matter.
+    @XmlAttribute(name = "T")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar t;
+    @XmlAttribute(name = "UUID")
+    protected String uuid;
+
+    /**
+     * Gets the value of the shortname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSHORTNAME() {
+        return shortname;
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSHORTNAME(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the longname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public MLDATA4 getLONGNAME() {
+        return longname;
+    }
+
+    /**
+     * Sets the value of the longname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public void setLONGNAME(MLDATA4 value) {
+        this.longname = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public MLDATA2 getDESC() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public void setDESC(MLDATA2 value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCATEGORY() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCATEGORY(String value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the admindata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public ADMINDATA getADMINDATA() {
+        return admindata;
+    }
+
+    /**
+     * Sets the value of the admindata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public void setADMINDATA(ADMINDATA value) {
+        this.admindata = value;
+    }
+
+    /**
+     * Gets the value of the introduction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public DOCUMENTATIONBLOCK getINTRODUCTION() {
+        return introduction;
+    }
+
+    /**
+     * Sets the value of the introduction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public void setINTRODUCTION(DOCUMENTATIONBLOCK value) {
+        this.introduction = value;
+    }
+
+    /**
+     * Gets the value of the hwelementtemperature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TEMPERATURE }
+     *     
+     */
+    public TEMPERATURE getHWELEMENTTEMPERATURE() {
+        return hwelementtemperature;
+    }
+
+    /**
+     * Sets the value of the hwelementtemperature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TEMPERATURE }
+     *     
+     */
+    public void setHWELEMENTTEMPERATURE(TEMPERATURE value) {
+        this.hwelementtemperature = value;
+    }
+
+    /**
+     * Gets the value of the ports property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PROVIDEDMEMORYSEGMENT.PORTS }
+     *     
+     */
+    public PROVIDEDMEMORYSEGMENT.PORTS getPORTS() {
+        return ports;
+    }
+
+    /**
+     * Sets the value of the ports property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PROVIDEDMEMORYSEGMENT.PORTS }
+     *     
+     */
+    public void setPORTS(PROVIDEDMEMORYSEGMENT.PORTS value) {
+        this.ports = value;
+    }
+
+    /**
+     * Gets the value of the signaltransformations property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PROVIDEDMEMORYSEGMENT.SIGNALTRANSFORMATIONS }
+     *     
+     */
+    public PROVIDEDMEMORYSEGMENT.SIGNALTRANSFORMATIONS getSIGNALTRANSFORMATIONS() {
+        return signaltransformations;
+    }
+
+    /**
+     * Sets the value of the signaltransformations property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PROVIDEDMEMORYSEGMENT.SIGNALTRANSFORMATIONS }
+     *     
+     */
+    public void setSIGNALTRANSFORMATIONS(PROVIDEDMEMORYSEGMENT.SIGNALTRANSFORMATIONS value) {
+        this.signaltransformations = value;
+    }
+
+    /**
+     * Gets the value of the standbycurrent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSTANDBYCURRENT() {
+        return standbycurrent;
+    }
+
+    /**
+     * Sets the value of the standbycurrent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSTANDBYCURRENT(Double value) {
+        this.standbycurrent = value;
+    }
+
+    /**
+     * Gets the value of the supportssafety property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SUPPORTSSAFETY }
+     *     
+     */
+    public SUPPORTSSAFETY getSUPPORTSSAFETY() {
+        return supportssafety;
+    }
+
+    /**
+     * Sets the value of the supportssafety property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SUPPORTSSAFETY }
+     *     
+     */
+    public void setSUPPORTSSAFETY(SUPPORTSSAFETY value) {
+        this.supportssafety = value;
+    }
+
+    /**
+     * Gets the value of the supportssecurity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SUPPORTSSECURITY }
+     *     
+     */
+    public SUPPORTSSECURITY getSUPPORTSSECURITY() {
+        return supportssecurity;
+    }
+
+    /**
+     * Sets the value of the supportssecurity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SUPPORTSSECURITY }
+     *     
+     */
+    public void setSUPPORTSSECURITY(SUPPORTSSECURITY value) {
+        this.supportssecurity = value;
+    }
+
+    /**
+     * Gets the value of the canbedisabled property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCANBEDISABLED() {
+        return canbedisabled;
+    }
+
+    /**
+     * Sets the value of the canbedisabled property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCANBEDISABLED(Boolean value) {
+        this.canbedisabled = value;
+    }
+
+    /**
+     * Gets the value of the acceptancefilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link COMMUNICATIONFILTER }
+     *     
+     */
+    public COMMUNICATIONFILTER getACCEPTANCEFILTER() {
+        return acceptancefilter;
+    }
+
+    /**
+     * Sets the value of the acceptancefilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link COMMUNICATIONFILTER }
+     *     
+     */
+    public void setACCEPTANCEFILTER(COMMUNICATIONFILTER value) {
+        this.acceptancefilter = value;
+    }
+
+    /**
+     * Gets the value of the architecture property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link COMMUNICATIONARCHITECTUREENUM }
+     *     
+     */
+    public COMMUNICATIONARCHITECTUREENUM getARCHITECTURE() {
+        return architecture;
+    }
+
+    /**
+     * Sets the value of the architecture property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link COMMUNICATIONARCHITECTUREENUM }
+     *     
+     */
+    public void setARCHITECTURE(COMMUNICATIONARCHITECTUREENUM value) {
+        this.architecture = value;
+    }
+
+    /**
+     * Gets the value of the rejectionfilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link COMMUNICATIONFILTER }
+     *     
+     */
+    public COMMUNICATIONFILTER getREJECTIONFILTER() {
+        return rejectionfilter;
+    }
+
+    /**
+     * Sets the value of the rejectionfilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link COMMUNICATIONFILTER }
+     *     
+     */
+    public void setREJECTIONFILTER(COMMUNICATIONFILTER value) {
+        this.rejectionfilter = value;
+    }
+
+    /**
+     * Gets the value of the termination property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BUSTERMINATION }
+     *     
+     */
+    public BUSTERMINATION getTERMINATION() {
+        return termination;
+    }
+
+    /**
+     * Sets the value of the termination property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BUSTERMINATION }
+     *     
+     */
+    public void setTERMINATION(BUSTERMINATION value) {
+        this.termination = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the t property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getT() {
+        return t;
+    }
+
+    /**
+     * Sets the value of the t property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setT(XMLGregorianCalendar value) {
+        this.t = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUUID() {
+        return uuid;
+    }
+
+    /**
+     * Sets the value of the uuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUUID(String value) {
+        this.uuid = value;
+    }
+
+}

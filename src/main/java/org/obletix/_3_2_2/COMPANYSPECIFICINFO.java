@@ -1,0 +1,93 @@
+package org.obletix._3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for COMPANY-SPECIFIC-INFO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COMPANY-SPECIFIC-INFO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="S" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="T" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COMPANY-SPECIFIC-INFO")
+public class COMPANYSPECIFICINFO {
+
+    /**
+     * The structure is the same as COMPANY-REVISION-INFO: only the S and T attributes, with no
+     * element content.
+     */
+    @XmlAttribute(name = "S")
+    protected String s;
+    /**
+     * T is read and written as xsd:dateTime. Null means the attribute is omitted.
+     */
+    @XmlAttribute(name = "T")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar t;
+
+    /**
+     * Gets the value of the s property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the t property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getT() {
+        return t;
+    }
+
+    /**
+     * Sets the value of the t property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setT(XMLGregorianCalendar value) {
+        this.t = value;
+    }
+
+}

@@ -1,0 +1,327 @@
+package org.obletix._3_2_2;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for FRAME complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FRAME", propOrder = {
+    "shortname",
+    "longname",
+    "desc",
+    "category",
+    "admindata",
+    "introduction",
+    "framelength",
+    "pdutoframemappings"
+})
+public class FRAME {
+
+    // SHORT-NAME is the only element marked required; a null value writes no element.
+    @XmlElement(name = "SHORT-NAME", required = true)
+    protected String shortname;
+    @XmlElement(name = "LONG-NAME")
+    protected MLDATA4 longname;
+    @XmlElement(name = "DESC")
+    protected MLDATA2 desc;
+    @XmlElement(name = "CATEGORY")
+    protected String category;
+    @XmlElement(name = "ADMIN-DATA")
+    protected ADMINDATA admindata;
+    @XmlElement(name = "INTRODUCTION")
+    protected DOCUMENTATIONBLOCK introduction;
+    // FRAME-LENGTH is a BigInteger, so any size of integer in the XML reads without overflow; no
+    // sign or range check is made here.
+    @XmlElement(name = "FRAME-LENGTH")
+    protected BigInteger framelength;
+    // Uses the nested mappings type declared in SUBSTITUTIONFRAME, so both frame kinds share one
+    // mapping form.
+    @XmlElement(name = "PDU-TO-FRAME-MAPPINGS")
+    protected SUBSTITUTIONFRAME.PDUTOFRAMEMAPPINGS pdutoframemappings;
+    @XmlAttribute(name = "UUID")
+    protected String uuid;
+    @XmlAttribute(name = "S")
+    protected String s;
+    // Mapped to xs:dateTime; as an attribute it is not part of propOrder.
+    @XmlAttribute(name = "T")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar t;
+
+    /**
+     * Gets the value of the shortname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSHORTNAME() {
+        return shortname;
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSHORTNAME(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the longname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public MLDATA4 getLONGNAME() {
+        return longname;
+    }
+
+    /**
+     * Sets the value of the longname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public void setLONGNAME(MLDATA4 value) {
+        this.longname = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public MLDATA2 getDESC() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public void setDESC(MLDATA2 value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCATEGORY() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCATEGORY(String value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the admindata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public ADMINDATA getADMINDATA() {
+        return admindata;
+    }
+
+    /**
+     * Sets the value of the admindata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public void setADMINDATA(ADMINDATA value) {
+        this.admindata = value;
+    }
+
+    /**
+     * Gets the value of the introduction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public DOCUMENTATIONBLOCK getINTRODUCTION() {
+        return introduction;
+    }
+
+    /**
+     * Sets the value of the introduction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public void setINTRODUCTION(DOCUMENTATIONBLOCK value) {
+        this.introduction = value;
+    }
+
+    /**
+     * Gets the value of the framelength property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getFRAMELENGTH() {
+        // Returns null when FRAME-LENGTH was absent; callers calling intValue must check for that
+        // first, and values beyond the int range get cut down.
+        return framelength;
+    }
+
+    /**
+     * Sets the value of the framelength property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setFRAMELENGTH(BigInteger value) {
+        this.framelength = value;
+    }
+
+    /**
+     * Gets the value of the pdutoframemappings property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SUBSTITUTIONFRAME.PDUTOFRAMEMAPPINGS }
+     *     
+     */
+    public SUBSTITUTIONFRAME.PDUTOFRAMEMAPPINGS getPDUTOFRAMEMAPPINGS() {
+        return pdutoframemappings;
+    }
+
+    /**
+     * Sets the value of the pdutoframemappings property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SUBSTITUTIONFRAME.PDUTOFRAMEMAPPINGS }
+     *     
+     */
+    public void setPDUTOFRAMEMAPPINGS(SUBSTITUTIONFRAME.PDUTOFRAMEMAPPINGS value) {
+        this.pdutoframemappings = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUUID() {
+        return uuid;
+    }
+
+    /**
+     * Sets the value of the uuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUUID(String value) {
+        this.uuid = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the t property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getT() {
+        return t;
+    }
+
+    /**
+     * Sets the value of the t property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setT(XMLGregorianCalendar value) {
+        this.t = value;
+    }
+
+}

@@ -1,0 +1,284 @@
+package org.obletix._3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Function Inhibition Needs define under what circumstances a
+ * function shall be inhibited (switched off temporarily).
+ * 
+ * 
+ * <p>Java class for FUNCTION-INHIBITION-NEEDS complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FUNCTION-INHIBITION-NEEDS">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://obletix.org/3.2.2}NEEDS">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FUNCTION-INHIBITION-NEEDS", propOrder = {
+    "shortname",
+    "longname",
+    "desc",
+    "category",
+    "admindata",
+    "introduction"
+})
+public class FUNCTIONINHIBITIONNEEDS {
+
+    // SHORT-NAME is required by the schema but may be null in memory. Callers must set it before
+    // marshalling to produce valid XML.
+    @XmlElement(name = "SHORT-NAME", required = true)
+    protected String shortname;
+    @XmlElement(name = "LONG-NAME")
+    protected MLDATA4 longname;
+    @XmlElement(name = "DESC")
+    protected MLDATA2 desc;
+    @XmlElement(name = "CATEGORY")
+    protected String category;
+    @XmlElement(name = "ADMIN-DATA")
+    protected ADMINDATA admindata;
+    // propOrder ends with INTRODUCTION, so this type adds no elements beyond the identifiable
+    // header fields.
+    @XmlElement(name = "INTRODUCTION")
+    protected DOCUMENTATIONBLOCK introduction;
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "T")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar t;
+    // UUID is an attribute and is independent of the element order.
+    @XmlAttribute(name = "UUID")
+    protected String uuid;
+
+    /**
+     * Gets the value of the shortname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSHORTNAME() {
+        return shortname;
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSHORTNAME(String value) {
+        // This stores the given value as is, with no trimming and no check of identifier syntax.
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the longname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public MLDATA4 getLONGNAME() {
+        return longname;
+    }
+
+    /**
+     * Sets the value of the longname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public void setLONGNAME(MLDATA4 value) {
+        this.longname = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public MLDATA2 getDESC() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public void setDESC(MLDATA2 value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCATEGORY() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCATEGORY(String value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the admindata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public ADMINDATA getADMINDATA() {
+        return admindata;
+    }
+
+    /**
+     * Sets the value of the admindata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public void setADMINDATA(ADMINDATA value) {
+        this.admindata = value;
+    }
+
+    /**
+     * Gets the value of the introduction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public DOCUMENTATIONBLOCK getINTRODUCTION() {
+        return introduction;
+    }
+
+    /**
+     * Sets the value of the introduction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public void setINTRODUCTION(DOCUMENTATIONBLOCK value) {
+        this.introduction = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the t property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getT() {
+        return t;
+    }
+
+    /**
+     * Sets the value of the t property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setT(XMLGregorianCalendar value) {
+        this.t = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUUID() {
+        return uuid;
+    }
+
+    /**
+     * Sets the value of the uuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUUID(String value) {
+        this.uuid = value;
+    }
+
+}

@@ -1,0 +1,407 @@
+package org.obletix._3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for REAL-TYPE complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "REAL-TYPE", propOrder = {
+    "shortname",
+    "longname",
+    "desc",
+    "category",
+    "admindata",
+    "introduction",
+    "swdatadefprops",
+    "lowerlimit",
+    "upperlimit",
+    "allownan",
+    "encoding"
+})
+public class REALTYPE {
+
+    // Only SHORT-NAME is required; every other element may be absent and then leaves its field
+    // null.
+    @XmlElement(name = "SHORT-NAME", required = true)
+    protected String shortname;
+    @XmlElement(name = "LONG-NAME")
+    protected MLDATA4 longname;
+    @XmlElement(name = "DESC")
+    protected MLDATA2 desc;
+    @XmlElement(name = "CATEGORY")
+    protected String category;
+    @XmlElement(name = "ADMIN-DATA")
+    protected ADMINDATA admindata;
+    @XmlElement(name = "INTRODUCTION")
+    protected DOCUMENTATIONBLOCK introduction;
+    @XmlElement(name = "SW-DATA-DEF-PROPS")
+    protected SWDATADEFPROPS swdatadefprops;
+    // Both limits share the ARLIMIT type, and nothing here checks that the lower limit is not
+    // above the upper one.
+    @XmlElement(name = "LOWER-LIMIT")
+    protected ARLIMIT lowerlimit;
+    @XmlElement(name = "UPPER-LIMIT")
+    protected ARLIMIT upperlimit;
+    // Boxed Boolean so that an absent ALLOW-NAN stays null, which callers must tell apart from an
+    // explicit false.
+    @XmlElement(name = "ALLOW-NAN")
+    protected Boolean allownan;
+    // Marshalled as the enum constant name, either DOUBLE or SINGLE, through the XmlEnum binding.
+    @XmlElement(name = "ENCODING")
+    @XmlSchemaType(name = "string")
+    protected REALTYPEENCODINGENUM encoding;
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "T")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar t;
+    @XmlAttribute(name = "UUID")
+    protected String uuid;
+
+    /**
+     * Gets the value of the shortname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSHORTNAME() {
+        return shortname;
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSHORTNAME(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the longname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public MLDATA4 getLONGNAME() {
+        return longname;
+    }
+
+    /**
+     * Sets the value of the longname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public void setLONGNAME(MLDATA4 value) {
+        this.longname = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public MLDATA2 getDESC() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public void setDESC(MLDATA2 value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCATEGORY() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCATEGORY(String value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the admindata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public ADMINDATA getADMINDATA() {
+        return admindata;
+    }
+
+    /**
+     * Sets the value of the admindata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public void setADMINDATA(ADMINDATA value) {
+        this.admindata = value;
+    }
+
+    /**
+     * Gets the value of the introduction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public DOCUMENTATIONBLOCK getINTRODUCTION() {
+        return introduction;
+    }
+
+    /**
+     * Sets the value of the introduction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public void setINTRODUCTION(DOCUMENTATIONBLOCK value) {
+        this.introduction = value;
+    }
+
+    /**
+     * Gets the value of the swdatadefprops property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SWDATADEFPROPS }
+     *     
+     */
+    public SWDATADEFPROPS getSWDATADEFPROPS() {
+        return swdatadefprops;
+    }
+
+    /**
+     * Sets the value of the swdatadefprops property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SWDATADEFPROPS }
+     *     
+     */
+    public void setSWDATADEFPROPS(SWDATADEFPROPS value) {
+        this.swdatadefprops = value;
+    }
+
+    /**
+     * Gets the value of the lowerlimit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ARLIMIT }
+     *     
+     */
+    public ARLIMIT getLOWERLIMIT() {
+        return lowerlimit;
+    }
+
+    /**
+     * Sets the value of the lowerlimit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ARLIMIT }
+     *     
+     */
+    public void setLOWERLIMIT(ARLIMIT value) {
+        this.lowerlimit = value;
+    }
+
+    /**
+     * Gets the value of the upperlimit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ARLIMIT }
+     *     
+     */
+    public ARLIMIT getUPPERLIMIT() {
+        return upperlimit;
+    }
+
+    /**
+     * Sets the value of the upperlimit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ARLIMIT }
+     *     
+     */
+    public void setUPPERLIMIT(ARLIMIT value) {
+        this.upperlimit = value;
+    }
+
+    /**
+     * Gets the value of the allownan property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isALLOWNAN() {
+        // Getter uses the "is" prefix but returns a nullable Boolean; unboxing a null result
+        // throws NullPointerException.
+        return allownan;
+    }
+
+    /**
+     * Sets the value of the allownan property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setALLOWNAN(Boolean value) {
+        this.allownan = value;
+    }
+
+    /**
+     * Gets the value of the encoding property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link REALTYPEENCODINGENUM }
+     *     
+     */
+    public REALTYPEENCODINGENUM getENCODING() {
+        return encoding;
+    }
+
+    /**
+     * Sets the value of the encoding property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link REALTYPEENCODINGENUM }
+     *     
+     */
+    public void setENCODING(REALTYPEENCODINGENUM value) {
+        this.encoding = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the t property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getT() {
+        return t;
+    }
+
+    /**
+     * Sets the value of the t property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setT(XMLGregorianCalendar value) {
+        this.t = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUUID() {
+        return uuid;
+    }
+
+    /**
+     * Sets the value of the uuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUUID(String value) {
+        this.uuid = value;
+    }
+
+}

@@ -1,0 +1,571 @@
+package org.obletix._3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Maps the SENSOR-HW element by field access. The propOrder list fixes the output order of its
+ * seventeen child elements; adding a field without listing it in propOrder makes JAXB fail when it
+ * builds the context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SENSOR-HW", propOrder = {
+    "shortname",
+    "longname",
+    "desc",
+    "category",
+    "admindata",
+    "introduction",
+    "hwelementtemperature",
+    "ports",
+    "signaltransformations",
+    "standbycurrent",
+    "supportssafety",
+    "supportssecurity",
+    "accuracy",
+    "cycletime",
+    "resolution",
+    "type",
+    "signalquality"
+})
+public class SENSORHW {
+
+    // SHORT-NAME is the only required child. Every other element is optional and stays null when
+    // absent from the input.
+    @XmlElement(name = "SHORT-NAME", required = true)
+    protected String shortname;
+    @XmlElement(name = "LONG-NAME")
+    protected MLDATA4 longname;
+    @XmlElement(name = "DESC")
+    protected MLDATA2 desc;
+    @XmlElement(name = "CATEGORY")
+    protected String category;
+    @XmlElement(name = "ADMIN-DATA")
+    protected ADMINDATA admindata;
+    @XmlElement(name = "INTRODUCTION")
+    protected DOCUMENTATIONBLOCK introduction;
+    @XmlElement(name = "HW-ELEMENT-TEMPERATURE")
+    protected TEMPERATURE hwelementtemperature;
+    // PORTS and SIGNAL-TRANSFORMATIONS reuse the nested types of PROVIDEDMEMORYSEGMENT rather than
+    // defining their own.
+    @XmlElement(name = "PORTS")
+    protected PROVIDEDMEMORYSEGMENT.PORTS ports;
+    @XmlElement(name = "SIGNAL-TRANSFORMATIONS")
+    protected PROVIDEDMEMORYSEGMENT.SIGNALTRANSFORMATIONS signaltransformations;
+    // STANDBY-CURRENT, ACCURACY and RESOLUTION use the boxed Double type, so an absent element can
+    // be told apart from 0.0 by being null.
+    @XmlElement(name = "STANDBY-CURRENT")
+    protected Double standbycurrent;
+    @XmlElement(name = "SUPPORTS-SAFETY")
+    protected SUPPORTSSAFETY supportssafety;
+    @XmlElement(name = "SUPPORTS-SECURITY")
+    protected SUPPORTSSECURITY supportssecurity;
+    @XmlElement(name = "ACCURACY")
+    protected Double accuracy;
+    @XmlElement(name = "CYCLE-TIME")
+    protected TIMERANGE cycletime;
+    @XmlElement(name = "RESOLUTION")
+    protected Double resolution;
+    @XmlElement(name = "TYPE")
+    protected String type;
+    // SIGNAL-QUALITY is written as plain xsd:string text holding the enum constant name, for
+    // example RAW.
+    @XmlElement(name = "SIGNAL-QUALITY")
+    @XmlSchemaType(name = "string")
+    protected SENSORHWSIGNALQUALITYENUM signalquality;
+    // The S, T and UUID attributes are declared here in a different order than in sibling classes.
+    // Attribute order has no effect on the XML meaning.
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "T")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar t;
+    @XmlAttribute(name = "UUID")
+    protected String uuid;
+
+    /**
+     * Gets the value of the shortname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSHORTNAME() {
+        return shortname;
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSHORTNAME(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the longname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public MLDATA4 getLONGNAME() {
+        return longname;
+    }
+
+    /**
+     * Sets the value of the longname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA4 }
+     *     
+     */
+    public void setLONGNAME(MLDATA4 value) {
+        this.longname = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public MLDATA2 getDESC() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLDATA2 }
+     *     
+     */
+    public void setDESC(MLDATA2 value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCATEGORY() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCATEGORY(String value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the admindata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public ADMINDATA getADMINDATA() {
+        return admindata;
+    }
+
+    /**
+     * Sets the value of the admindata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public void setADMINDATA(ADMINDATA value) {
+        this.admindata = value;
+    }
+
+    /**
+     * Gets the value of the introduction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public DOCUMENTATIONBLOCK getINTRODUCTION() {
+        return introduction;
+    }
+
+    /**
+     * Sets the value of the introduction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public void setINTRODUCTION(DOCUMENTATIONBLOCK value) {
+        this.introduction = value;
+    }
+
+    /**
+     * Gets the value of the hwelementtemperature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TEMPERATURE }
+     *     
+     */
+    public TEMPERATURE getHWELEMENTTEMPERATURE() {
+        return hwelementtemperature;
+    }
+
+    /**
+     * Sets the value of the hwelementtemperature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TEMPERATURE }
+     *     
+     */
+    public void setHWELEMENTTEMPERATURE(TEMPERATURE value) {
+        this.hwelementtemperature = value;
+    }
+
+    /**
+     * Gets the value of the ports property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PROVIDEDMEMORYSEGMENT.PORTS }
+     *     
+     */
+    public PROVIDEDMEMORYSEGMENT.PORTS getPORTS() {
+        return ports;
+    }
+
+    /**
+     * Sets the value of the ports property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PROVIDEDMEMORYSEGMENT.PORTS }
+     *     
+     */
+    public void setPORTS(PROVIDEDMEMORYSEGMENT.PORTS value) {
+        this.ports = value;
+    }
+
+    /**
+     * Gets the value of the signaltransformations property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PROVIDEDMEMORYSEGMENT.SIGNALTRANSFORMATIONS }
+     *     
+     */
+    public PROVIDEDMEMORYSEGMENT.SIGNALTRANSFORMATIONS getSIGNALTRANSFORMATIONS() {
+        return signaltransformations;
+    }
+
+    /**
+     * Sets the value of the signaltransformations property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PROVIDEDMEMORYSEGMENT.SIGNALTRANSFORMATIONS }
+     *     
+     */
+    public void setSIGNALTRANSFORMATIONS(PROVIDEDMEMORYSEGMENT.SIGNALTRANSFORMATIONS value) {
+        this.signaltransformations = value;
+    }
+
+    /**
+     * Gets the value of the standbycurrent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSTANDBYCURRENT() {
+        return standbycurrent;
+    }
+
+    /**
+     * Sets the value of the standbycurrent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSTANDBYCURRENT(Double value) {
+        this.standbycurrent = value;
+    }
+
+    /**
+     * Gets the value of the supportssafety property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SUPPORTSSAFETY }
+     *     
+     */
+    public SUPPORTSSAFETY getSUPPORTSSAFETY() {
+        return supportssafety;
+    }
+
+    /**
+     * Sets the value of the supportssafety property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SUPPORTSSAFETY }
+     *     
+     */
+    public void setSUPPORTSSAFETY(SUPPORTSSAFETY value) {
+        this.supportssafety = value;
+    }
+
+    /**
+     * Gets the value of the supportssecurity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SUPPORTSSECURITY }
+     *     
+     */
+    public SUPPORTSSECURITY getSUPPORTSSECURITY() {
+        return supportssecurity;
+    }
+
+    /**
+     * Sets the value of the supportssecurity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SUPPORTSSECURITY }
+     *     
+     */
+    public void setSUPPORTSSECURITY(SUPPORTSSECURITY value) {
+        this.supportssecurity = value;
+    }
+
+    /**
+     * Gets the value of the accuracy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getACCURACY() {
+        return accuracy;
+    }
+
+    /**
+     * Sets the value of the accuracy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setACCURACY(Double value) {
+        this.accuracy = value;
+    }
+
+    /**
+     * Gets the value of the cycletime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TIMERANGE }
+     *     
+     */
+    public TIMERANGE getCYCLETIME() {
+        return cycletime;
+    }
+
+    /**
+     * Sets the value of the cycletime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TIMERANGE }
+     *     
+     */
+    public void setCYCLETIME(TIMERANGE value) {
+        this.cycletime = value;
+    }
+
+    /**
+     * Gets the value of the resolution property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getRESOLUTION() {
+        return resolution;
+    }
+
+    /**
+     * Sets the value of the resolution property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setRESOLUTION(Double value) {
+        this.resolution = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTYPE() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTYPE(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the signalquality property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SENSORHWSIGNALQUALITYENUM }
+     *     
+     */
+    public SENSORHWSIGNALQUALITYENUM getSIGNALQUALITY() {
+        return signalquality;
+    }
+
+    /**
+     * Sets the value of the signalquality property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SENSORHWSIGNALQUALITYENUM }
+     *     
+     */
+    public void setSIGNALQUALITY(SENSORHWSIGNALQUALITYENUM value) {
+        this.signalquality = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the t property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getT() {
+        return t;
+    }
+
+    /**
+     * Sets the value of the t property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setT(XMLGregorianCalendar value) {
+        this.t = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUUID() {
+        return uuid;
+    }
+
+    /**
+     * Sets the value of the uuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUUID(String value) {
+        this.uuid = value;
+    }
+
+}

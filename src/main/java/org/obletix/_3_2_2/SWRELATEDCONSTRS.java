@@ -1,0 +1,43 @@
+package org.obletix._3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Carries only the optional S and T attributes; any child content is not bound and is dropped on
+ * unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SW-RELATED-CONSTRS")
+public class SWRELATEDCONSTRS {
+
+    @XmlAttribute(name = "S")
+    protected String s;
+    /**
+     * Parsed as xs:dateTime into a calendar.
+     */
+    @XmlAttribute(name = "T")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar t;
+
+    public String getS() {
+        return s;
+    }
+
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    public XMLGregorianCalendar getT() {
+        return t;
+    }
+
+    public void setT(XMLGregorianCalendar value) {
+        this.t = value;
+    }
+
+}
