@@ -127,9 +127,11 @@ public class SysConfigInheritance {
 
 		// calculate information recursively for each parent
 		for (final String sysConfig : sysConfigs) {
-			// Every parent is computed first so that alreadyKnown holds its final map before any
-			// merge. A parent shared by several children is computed only once.
-			calculateRecursively(provider, sysConfig, alreadyKnown);
+			// Every parent not yet in alreadyKnown is computed first so that alreadyKnown holds its final map
+			// before any merge. A parent shared by several children is computed only once, and a cycle ends here.
+			if (!alreadyKnown.containsKey(sysConfig)) {
+				calculateRecursively(provider, sysConfig, alreadyKnown);
+			}
 		}
 
 		// aggregate the states of all parents

@@ -364,7 +364,7 @@ public class TextWithLinksUtil {
 		int alloc = size + size + size;
 		for (int i = 0; i < size; i++) {
 			String split = splitted.get(i);
-			alloc += split.length();
+			alloc += (split == null) ? 0 : split.length();
 		}
 		StringBuilder sb = new StringBuilder(alloc);
 		for (int i = 0; i < size; i++) {
