@@ -133,16 +133,19 @@ public class BMMOSTXMLParser extends BMGenericXMLParser<Element> {
 		try {
 			nodes = XPath.selectNodes(getDocument(), "//FunctionCatalog/Definition/MCmdDef");
 			for (Element node : nodes) {
-				// A missing MCmdID attribute gives null, unlike the property list, which skips
-				// nulls.
+				// A missing MCmdID attribute gives null, which is skipped as in the property list.
 				attributeValue = node.getAttributeValue("MCmdID");
-				methodTypeList.add(attributeValue);
+				if (attributeValue != null) {
+					methodTypeList.add(attributeValue);
+				}
 			}
 
 			nodes = XPath.selectNodes(getDocument(), "//FunctionCatalog/Definition/MReportDef");
 			for (Element node : nodes) {
 				attributeValue = node.getAttributeValue("MReportID");
-				methodTypeList.add(attributeValue);
+				if (attributeValue != null) {
+					methodTypeList.add(attributeValue);
+				}
 			}
 		} catch (JDOMException e) {
 			getLogger().error("createMethodTypeList", e);
