@@ -25,8 +25,8 @@ import org.xml.sax.SAXException;
 public class BMFibex200XMLParser extends BMGenericXMLParser<Object> {
 	
 	/**
-	 * Holds the last document parsed; the other methods read from it, so createDocument must run
-	 * first.
+	 * Holds the last document parsed, or null if the last parse failed; the other methods read
+	 * from it, so createDocument must run first.
 	 */
 	private FIBEX root = null;
 	
@@ -37,6 +37,8 @@ public class BMFibex200XMLParser extends BMGenericXMLParser<Object> {
 	@Override
 	protected Object createDocument(final File f) {
 		JAXBContext context;
+		// Cleared first, so a failed parse leaves no earlier file's document behind.
+		root = null;
 		try {
 			context = JAXBContext.newInstance("net.cytavex.xml200");
 			Unmarshaller u = context.createUnmarshaller();
@@ -45,8 +47,7 @@ public class BMFibex200XMLParser extends BMGenericXMLParser<Object> {
 			if (root == null) {
 				getLogger().error("FIBEX is null");
 			}
-			// TODO wie prfe ich um Fehler, die nicht im Unmarshal-Prozess oder 
-			// beim Erzeugen des Unmarshallers auftreten (z.B. File nicht verfgbar) ?
+			// A missing or unreadable file fails inside unmarshal and is caught below.
 		} catch (JAXBException | ParserConfigurationException | SAXException e) {
 			getLogger().error(e.getMessage(), e);
 		}

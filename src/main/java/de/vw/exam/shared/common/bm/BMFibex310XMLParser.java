@@ -44,6 +44,8 @@ public class BMFibex310XMLParser extends BMGenericXMLParser<Object> {
 	@Override
 	protected Object createDocument(final File f) {
 		JAXBContext context;
+		// Cleared first, so a failed parse leaves no earlier file's document behind.
+		root = null;
 		try {
 			context = JAXBContext.newInstance("net.cytavex.xml310.fbx");
 			Unmarshaller u = context.createUnmarshaller();
@@ -51,8 +53,7 @@ public class BMFibex310XMLParser extends BMGenericXMLParser<Object> {
 			if (root == null) {
 				getLogger().error("FIBEX is null");
 			}
-			// TODO wie prfe ich um Fehler, die nicht im Unmarshal-Prozess oder 
-			// beim Erzeugen des Unmarshallers auftreten (z.B. File nicht verfgbar) ?
+			// A missing or unreadable file fails inside unmarshal and is caught below.
 		} catch (JAXBException | ParserConfigurationException | SAXException e) {
 			getLogger().error(e.getMessage(), e);
 		}
