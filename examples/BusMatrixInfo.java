@@ -5,10 +5,14 @@ import java.util.List;
 import org.eclipse.core.runtime.IStatus;
 
 import de.vw.exam.shared.common.bm.BMCANXMLParser;
+import de.vw.exam.shared.common.bm.BMFibex200XMLParser;
+import de.vw.exam.shared.common.bm.BMFibex310XMLParser;
+import de.vw.exam.shared.common.bm.BMGenericXMLParser;
 import de.vw.exam.shared.common.bm.BMLINXMLParser;
 import de.vw.exam.shared.common.bm.BMMOSTXMLParser;
 import de.vw.exam.shared.common.bm.BMMOSTXMLParserConstructor;
 import de.vw.exam.shared.common.bm.DataRow;
+import de.vw.exam.shared.common.bm.FibexParserFactory;
 import de.vw.exam.shared.common.bm.IBMFileParser;
 import de.vw.exam.shared.common.bm.ParserLogger;
 
@@ -17,7 +21,7 @@ import de.vw.exam.shared.common.bm.ParserLogger;
  * "name TAB events" line per node, and the status if it is not OK.
  *
  * <pre>
- * java -cp "target/classes:target/dependency/*" examples/BusMatrixInfo.java CAN|LIN|MOST &lt;file&gt;
+ * java -cp "target/classes:target/dependency/*" examples/BusMatrixInfo.java CAN|LIN|MOST|FIBEX &lt;file&gt;
  * </pre>
  */
 public class BusMatrixInfo {
@@ -45,7 +49,7 @@ public class BusMatrixInfo {
 
 	public static void main(String[] args) {
 		if (args.length != 2) {
-			System.err.println("usage: BusMatrixInfo CAN|LIN|MOST <file>");
+			System.err.println("usage: BusMatrixInfo CAN|LIN|MOST|FIBEX <file>");
 			System.exit(2);
 		}
 		File file = new File(args[1]);
@@ -63,6 +67,16 @@ public class BusMatrixInfo {
 			constructor.setFile(file);
 			constructor.setLogger(logger);
 			parser = new BMMOSTXMLParser(constructor);
+			break;
+		case "FIBEX":
+			BMGenericXMLParser<Object> fibex;
+			if (FibexParserFactory.FIBEX310_VERSION.equals(FibexParserFactory.getFibexVersion(file, logger))) {
+				fibex = new BMFibex310XMLParser(logger);
+			} else {
+				fibex = new BMFibex200XMLParser(logger);
+			}
+			fibex.setFile(file);
+			parser = fibex;
 			break;
 		default:
 			System.err.println("unknown bus type: " + args[0]);
