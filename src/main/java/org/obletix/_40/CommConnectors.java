@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -15,13 +14,19 @@ import javax.xml.bind.annotation.XmlType;
 public class CommConnectors {
 	
 	/**
-	 * The wrapper name here is the conditional element, so each ref sits inside it.
+	 * Each conditional element holds its own refs, so every repeated conditional is kept.
 	 */
-	@XmlElementWrapper(name = "COMMUNICATION-CONNECTOR-REF-CONDITIONAL")
-	@XmlElement(name = "COMMUNICATION-CONNECTOR-REF")
-	private List<Reference<Connector>> communicationConnectorRefs = new ArrayList<>();
+	@XmlElement(name = "COMMUNICATION-CONNECTOR-REF-CONDITIONAL")
+	private List<CommunicationConnectorRefConditional> communicationConnectorRefConditionals = new ArrayList<>();
 
+	/**
+	 * The refs of all conditionals in document order, collected into a new list.
+	 */
 	public List<Reference<Connector>> getCommunicationConnectorRefs() {
+		List<Reference<Connector>> communicationConnectorRefs = new ArrayList<>();
+		for (CommunicationConnectorRefConditional c : communicationConnectorRefConditionals) {
+			communicationConnectorRefs.addAll(c.getCommunicationConnectorRefs());
+		}
 		return communicationConnectorRefs;
 	}
 	

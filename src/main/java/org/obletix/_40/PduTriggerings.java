@@ -4,20 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The wrapper is the conditional element, and each PDU-TRIGGERING-REF inside it becomes a list
- * entry.
+ * Each PDU-TRIGGERING-REF-CONDITIONAL holds its own refs, so every repeated conditional is kept.
  */
 @XmlType(name = "PDU-TRIGGERINGS")
 public class PduTriggerings {
-    @XmlElementWrapper(name = "PDU-TRIGGERING-REF-CONDITIONAL")
-    @XmlElement(name = "PDU-TRIGGERING-REF")
-    private List<Reference<PduTriggering>> pduTriggeringRefs = new ArrayList<>();
+    @XmlElement(name = "PDU-TRIGGERING-REF-CONDITIONAL")
+    private List<PduTriggeringRefConditional> pduTriggeringRefConditionals = new ArrayList<>();
 
+    /**
+     * The refs of all conditionals in document order, collected into a new list.
+     */
     public List<Reference<PduTriggering>> getPduTriggeringRefs() {
+        List<Reference<PduTriggering>> pduTriggeringRefs = new ArrayList<>();
+        for (PduTriggeringRefConditional c : pduTriggeringRefConditionals) {
+            pduTriggeringRefs.addAll(c.getPduTriggeringRefs());
+        }
         return pduTriggeringRefs;
     }
 }

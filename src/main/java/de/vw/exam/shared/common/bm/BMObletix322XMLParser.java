@@ -85,15 +85,14 @@ public class BMObletix322XMLParser extends AbstractBMObletixXMLParser {
 	public BMObletix322XMLParser(File inputFile, ParserLogger logger){
 		super(logger);
 		
-		// A read failure is only logged, so obletix stays null and the init call below then fails
-		// on it.
+		// A read failure is only logged; obletix then stays null and the parser holds no buses.
 		try (FileInputStream in = new FileInputStream(inputFile)){
 			obletix = readFile(in);
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);
 		}
 		
-		// Runs even when reading failed; init dereferences obletix without a null check.
+		// Runs even when reading failed; init then leaves every index empty.
 		init();
 	}
 	
@@ -233,9 +232,10 @@ public class BMObletix322XMLParser extends AbstractBMObletixXMLParser {
 		signalIPDUs.clear();
 		
 		//OBLETIX -> TOPLEVELAPACKAGES -> ARPACKAGES -> ELEMENTS -> TYPEN
-		OBLETIX.TOPLEVELPACKAGES toplevelpackages = obletix.getTOPLEVELPACKAGES();
+		OBLETIX.TOPLEVELPACKAGES toplevelpackages = obletix == null ? null : obletix.getTOPLEVELPACKAGES();
 		
-		// A document without top-level packages leaves every index empty.
+		// A document that could not be read, or one without top-level packages, leaves every index
+		// empty.
 		if(toplevelpackages != null){
 			for(ARPACKAGE arpackage: toplevelpackages.getARPACKAGES()){
 				init(arpackage);

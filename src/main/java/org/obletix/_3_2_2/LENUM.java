@@ -1,0 +1,168 @@
+package org.obletix._3_2_2;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "L-ENUM")
+@XmlEnum
+public enum LENUM {
+
+    AA("AA"),
+    AB("AB"),
+    AF("AF"),
+    AM("AM"),
+    AR("AR"),
+    AS("AS"),
+    AY("AY"),
+    AZ("AZ"),
+    BA("BA"),
+    BE("BE"),
+    BG("BG"),
+    BH("BH"),
+    BI("BI"),
+    BN("BN"),
+    BO("BO"),
+    BR("BR"),
+    CA("CA"),
+    CO("CO"),
+    CS("CS"),
+    CY("CY"),
+    DA("DA"),
+    DE("DE"),
+    DZ("DZ"),
+    EL("EL"),
+    EN("EN"),
+    EO("EO"),
+    ES("ES"),
+    ET("ET"),
+    EU("EU"),
+    FA("FA"),
+    FI("FI"),
+    FJ("FJ"),
+    FO("FO"),
+    @XmlEnumValue("FOR-ALL")
+    FOR_ALL("FOR-ALL"),
+    FR("FR"),
+    FY("FY"),
+    GA("GA"),
+    GD("GD"),
+    GL("GL"),
+    GN("GN"),
+    GU("GU"),
+    HA("HA"),
+    HI("HI"),
+    HR("HR"),
+    HU("HU"),
+    HY("HY"),
+    IA("IA"),
+    IE("IE"),
+    IK("IK"),
+    IN("IN"),
+    IS("IS"),
+    IT("IT"),
+    IW("IW"),
+    JA("JA"),
+    JI("JI"),
+    JW("JW"),
+    KA("KA"),
+    KK("KK"),
+    KL("KL"),
+    KM("KM"),
+    KN("KN"),
+    KO("KO"),
+    KS("KS"),
+    KU("KU"),
+    KY("KY"),
+    LA("LA"),
+    LN("LN"),
+    LO("LO"),
+    LT("LT"),
+    LV("LV"),
+    MG("MG"),
+    MI("MI"),
+    MK("MK"),
+    ML("ML"),
+    MN("MN"),
+    MO("MO"),
+    MR("MR"),
+    MS("MS"),
+    MT("MT"),
+    MY("MY"),
+    NA("NA"),
+    NE("NE"),
+    NL("NL"),
+    NO("NO"),
+    OC("OC"),
+    OM("OM"),
+    OR("OR"),
+    PA("PA"),
+    PL("PL"),
+    PS("PS"),
+    PT("PT"),
+    QU("QU"),
+    RM("RM"),
+    RN("RN"),
+    RO("RO"),
+    RU("RU"),
+    RW("RW"),
+    SA("SA"),
+    SD("SD"),
+    SG("SG"),
+    SH("SH"),
+    SI("SI"),
+    SK("SK"),
+    SL("SL"),
+    SM("SM"),
+    SN("SN"),
+    SO("SO"),
+    SQ("SQ"),
+    SR("SR"),
+    SS("SS"),
+    ST("ST"),
+    SU("SU"),
+    SV("SV"),
+    SW("SW"),
+    TA("TA"),
+    TE("TE"),
+    TG("TG"),
+    TH("TH"),
+    TI("TI"),
+    TK("TK"),
+    TL("TL"),
+    TN("TN"),
+    TO("TO"),
+    TR("TR"),
+    TS("TS"),
+    TT("TT"),
+    TW("TW"),
+    UK("UK"),
+    UR("UR"),
+    UZ("UZ"),
+    VI("VI"),
+    VO("VO"),
+    WO("WO"),
+    XH("XH"),
+    YO("YO"),
+    ZH("ZH"),
+    ZU("ZU");
+    private final String value;
+
+    LENUM(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static LENUM fromValue(String v) {
+        for (LENUM c: LENUM.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
