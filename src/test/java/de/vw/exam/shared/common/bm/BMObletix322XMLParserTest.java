@@ -1,10 +1,10 @@
 package de.vw.exam.shared.common.bm;
 
-import static de.vw.exam.shared.common.bm.ObletixTestLogger.file;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -15,7 +15,7 @@ class BMObletix322XMLParserTest {
 
 	@Test
 	void readsTheClustersOfABusMatrix() {
-		BMObletix322XMLParser parser = new BMObletix322XMLParser(file("bm322.xml"), new ObletixTestLogger());
+		BMObletix322XMLParser parser = new BMObletix322XMLParser(file("bm322.xml"), new RecordingParserLogger());
 
 		assertEquals(Set.of(BusType.CAN), parser.getContainedBusTypes());
 		Set<Object> buses = parser.getBuses(BusType.CAN);
@@ -28,12 +28,16 @@ class BMObletix322XMLParserTest {
 	@Test
 	void logsAFileItCannotReadAndHasNoBuses() {
 		for (String name : new String[] {"missing.xml", "bm40.xml"}) {
-			ObletixTestLogger logger = new ObletixTestLogger();
+			RecordingParserLogger logger = new RecordingParserLogger();
 			BMObletix322XMLParser parser = new BMObletix322XMLParser(file(name), logger);
 
 			assertFalse(logger.errors.isEmpty(), name);
 			assertTrue(parser.getContainedBusTypes().isEmpty(), name);
 			assertTrue(parser.getBuses(BusType.CAN).isEmpty(), name);
 		}
+	}
+
+	private static File file(String name) {
+		return new File("src/test/resources/obletix/" + name);
 	}
 }

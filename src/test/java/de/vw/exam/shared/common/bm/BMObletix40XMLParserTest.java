@@ -1,10 +1,10 @@
 package de.vw.exam.shared.common.bm;
 
-import static de.vw.exam.shared.common.bm.ObletixTestLogger.file;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -21,7 +21,7 @@ class BMObletix40XMLParserTest {
 
 	@Test
 	void readsOneFile() {
-		BMObletix40XMLParser parser = new BMObletix40XMLParser(file("bm40.xml"), new ObletixTestLogger());
+		BMObletix40XMLParser parser = new BMObletix40XMLParser(file("bm40.xml"), new RecordingParserLogger());
 
 		assertEquals(Set.of(BusType.CAN), parser.getContainedBusTypes());
 		assertEquals(Set.of("CAN1"), names(parser, BusType.CAN));
@@ -30,7 +30,7 @@ class BMObletix40XMLParserTest {
 	@Test
 	void readsAListKeepingSameNamedClustersOnce() {
 		BMObletix40XMLParser parser = new BMObletix40XMLParser(
-				Arrays.asList(file("bm40.xml"), file("bm40-second.xml")), new ObletixTestLogger());
+				Arrays.asList(file("bm40.xml"), file("bm40-second.xml")), new RecordingParserLogger());
 
 		assertTwoFiles(parser);
 	}
@@ -47,7 +47,7 @@ class BMObletix40XMLParserTest {
 		}
 
 		BMObletix40XMLParser parser = new BMObletix40XMLParser(
-				new ZipInputStream(new ByteArrayInputStream(bytes.toByteArray())), new ObletixTestLogger());
+				new ZipInputStream(new ByteArrayInputStream(bytes.toByteArray())), new RecordingParserLogger());
 
 		assertTwoFiles(parser);
 	}
@@ -65,5 +65,9 @@ class BMObletix40XMLParserTest {
 			names.add(parser.getBusname(bus));
 		}
 		return names;
+	}
+
+	private static File file(String name) {
+		return new File("src/test/resources/obletix/" + name);
 	}
 }
