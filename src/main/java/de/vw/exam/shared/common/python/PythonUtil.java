@@ -145,7 +145,7 @@ public class PythonUtil
             { Name.class, Num.class, UnaryOp.class, BinOp.class, Compare.class, BoolOp.class, Subscript.class },
             { Attribute.class, Num.class, UnaryOp.class, BinOp.class, Compare.class, BoolOp.class, Call.class,
                     Subscript.class },
-            { Attribute.class, Num.class, UnaryOp.class, BinOp.class, Subscript.class },
+            { Attribute.class, Num.class, UnaryOp.class, BinOp.class, Compare.class, BoolOp.class, Subscript.class },
             { Num.class, UnaryOp.class, BinOp.class, Compare.class, BoolOp.class, Call.class, Subscript.class },
             { Num.class, UnaryOp.class, BinOp.class, Compare.class, BoolOp.class, Subscript.class } };
 
@@ -174,7 +174,7 @@ public class PythonUtil
             { Attribute.class, Name.class, List.class, Tuple.class, BinOp.class, Call.class, Subscript.class },
             { Attribute.class, Name.class, List.class, Tuple.class, BinOp.class, Subscript.class },
             { Name.class, List.class, Tuple.class, BinOp.class, Call.class, Subscript.class },
-            { Attribute.class, Name.class, List.class, Tuple.class, BinOp.class, Subscript.class },
+            { Name.class, List.class, Tuple.class, BinOp.class, Subscript.class },
             { Attribute.class, List.class, Tuple.class, BinOp.class, Call.class, Subscript.class },
             { Attribute.class, List.class, Tuple.class, BinOp.class, Subscript.class },
             { List.class, Tuple.class, BinOp.class, Call.class, Subscript.class },

@@ -29,13 +29,13 @@ public class DataTypeHelper {
 	static {
 		
 		final String[] keys = new String[] {
-				".*[^u]int8.*",	// !b
+				"(.*[^u])?int8.*",	// !b
 				".*uint8.*", 	// !B
-				".*[^u]int16.*", // !h
+				"(.*[^u])?int16.*", // !h
 				".*uint16.*", 	// !H
-				".*[^u]int32.*", // !i
+				"(.*[^u])?int32.*", // !i
 				".*uint32.*", 	// !I
-				".*[^u]int64.*", // !q
+				"(.*[^u])?int64.*", // !q
 				".*uint64.*", 	// !Q
 				".*bool.*", 	// !B
 				".*float.*", 	// !f

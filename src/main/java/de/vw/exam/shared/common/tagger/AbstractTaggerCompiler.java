@@ -207,16 +207,12 @@ public abstract class AbstractTaggerCompiler {
 		}
 	}
 
-	/**
-	 * Double.compare orders NaN above everything and -0.0 below 0.0, so 0.0 == -0.0 compares as
-	 * not equal here.
-	 */
 	private boolean arithExpr(CommonTree ast) throws EvaluationException {
 		CommonTree left = (CommonTree) ast.getChild(0);
 		CommonTree right = (CommonTree) ast.getChild(1);
 		double dLeft = arithTerm(left);
 		double dRight = arithTerm(right);
-		int compare = Double.compare(dLeft, dRight);
+		int compare = dLeft == dRight ? 0 : Double.compare(dLeft, dRight);
 		switch (ast.getType()) {
 		case 23:
 			if (compare == 0) return true; else return false;
@@ -257,8 +253,6 @@ public abstract class AbstractTaggerCompiler {
 			CommonTree right = (CommonTree) ast.getChild(1);
 			double dleft = dTerm(left);
 			double dright = dTerm(right);
-			// Only real division is checked for zero; DIV and MOD with a zero right operand raise
-			// ArithmeticException, which evaluate wraps as an internal error.
 			if (dright == 0) {
 				throw generateException(DVISION_BY_ZERO);
 			}
@@ -273,6 +267,8 @@ public abstract class AbstractTaggerCompiler {
 				// rejected. The int casts saturate values beyond the int range.
 				if (Math.round(dleft) != dleft || Math.round(dright) != dright) {
 					throw generateException(MessageFormat.format(MOD_DIV_WITH_NON_INTEGER, "DIV"));
+				} else if (dright == 0) {
+					throw generateException(DVISION_BY_ZERO);
 				} else {
 					int ileft = (int)dleft;
 					int iright = (int)dright;
@@ -287,6 +283,8 @@ public abstract class AbstractTaggerCompiler {
 					double dright = dTerm(right);
 					if (Math.round(dleft) != dleft || Math.round(dright) != dright) {
 						throw generateException(MessageFormat.format(MOD_DIV_WITH_NON_INTEGER, "MOD"));
+					} else if (dright == 0) {
+						throw generateException(DVISION_BY_ZERO);
 					} else {
 						int ileft = (int)dleft;
 						int iright = (int)dright;

@@ -56,9 +56,8 @@ public class JarManifestUtil {
 
         try {
             String urlString;
-            // getResource can return null, which would throw NullPointerException on the next
-            // line; it is not caught.
-            URL res = clazz.getResource(clazz.getSimpleName() + ".class");
+            // The class file is named by the last part of the binary name, e.g. Outer$Inner.class.
+            URL res = clazz.getResource(clazz.getName().substring(clazz.getName().lastIndexOf('.') + 1) + ".class");
             urlString = res.toExternalForm();
 
             final int cut = urlString.lastIndexOf(pkgName);

@@ -190,6 +190,9 @@ public class RichTextConverter {
     public boolean checkForEqualPlainText(String rtf, String rtfAtBegin) throws BadLocationException {
         // Carriage returns are removed so line-ending differences do not count; two null inputs
         // compare equal.
+        if (rtf == null || rtfAtBegin == null) {
+            return rtf == rtfAtBegin;
+        }
         final String plainTextWidget = getPlainText(rtf).replace("\r", "");
         final String plainTextModel = getPlainText(rtfAtBegin).replace("\r", "");
         return Objects.equals(plainTextWidget, plainTextModel);

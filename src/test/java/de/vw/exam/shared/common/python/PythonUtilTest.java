@@ -178,6 +178,14 @@ class PythonUtilTest {
             noAttributes));
     }
 
+    /** Each row of a table follows its Accept: comparisons are numbers, attributes need the attribute flag. */
+    @Test
+    void topLevelRows() {
+        assertDoesNotThrow(() -> PythonUtil.checkPythonNumberExpression("1 > 3", new Accept(false, true, false), ALL));
+        assertThrows(UnsupportedNodeException.class,
+            () -> PythonUtil.checkPythonSequenceExpression("x.y", new Accept(true, false, false), ALL));
+    }
+
     /** Accepts names and additions only. */
     private static class NamesAndAdditions extends UnsupportedNodeVisitorBase {
         @Override

@@ -189,6 +189,15 @@ class SomeIPParserTest {
     }
 
     @Test
+    void signedIntSpecs() {
+        assertEquals("!b", DataTypeHelper.convertNameToSpec("int8_t"));
+        assertEquals("!h", DataTypeHelper.convertNameToSpec("sint16"));
+        assertEquals("!i", DataTypeHelper.convertNameToSpec("int32_t"));
+        assertEquals("!q", DataTypeHelper.convertNameToSpec("int64"));
+        assertEquals("!B", DataTypeHelper.convertNameToSpec("uint8_t"));
+    }
+
+    @Test
     void writesConfigDictionary() throws Exception {
         String dict = buildMinimal().getConfig().getConfigDictionary();
 

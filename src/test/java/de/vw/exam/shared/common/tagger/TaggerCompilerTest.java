@@ -74,6 +74,7 @@ class TaggerCompilerTest {
 		assertTrue(eval("7 / 2 = 3.5 AND 7 DIV 2 = 3 AND -7 MOD 2 = -1"));
 		assertTrue(eval("-sum(a, b) <= -1 AND sum() = 0 AND 2 <> 3 AND 3 > 2 AND 2 < 3", "a"));
 		assertFalse(eval("(1 + 2) > 3"));
+		assertTrue(eval("0 = -0 AND NOT -0 < 0 AND -sum(x) = 0"));
 		assertFalse(eval("sum(a) >= 1"));
 	}
 
@@ -109,5 +110,10 @@ class TaggerCompilerTest {
 		EvaluationException zero = assertThrows(EvaluationException.class, () -> eval("1 / 0 = 1"));
 		assertEquals(prefix + "1 / 0 = 1\" could not be evaluated. Reason: Division by zero is not allowed",
 				zero.getMessage());
+		for (String expr : new String[] { "1 DIV 0 = 0", "1 MOD 0 = 0" }) {
+			EvaluationException e = assertThrows(EvaluationException.class, () -> eval(expr));
+			assertEquals(prefix + expr + "\" could not be evaluated. Reason: Division by zero is not allowed",
+					e.getMessage());
+		}
 	}
 }

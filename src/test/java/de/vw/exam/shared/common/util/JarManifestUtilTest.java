@@ -6,6 +6,7 @@ import java.util.jar.Attributes;
 import java.util.jar.Attributes.Name;
 
 import org.jdom.Element;
+import org.jdom.output.Format;
 import org.junit.jupiter.api.Test;
 
 class JarManifestUtilTest {
@@ -18,5 +19,8 @@ class JarManifestUtilTest {
         assertEquals(2, attributes.size());
         assertEquals("org.jdom", attributes.getValue(Name.IMPLEMENTATION_TITLE));
         assertEquals("1.5.0_21-b01 (Sun Microsystems Inc.)", attributes.getValue(createdBy));
+        // a nested class is found by its own class file, Format$TextMode.class
+        assertEquals(JarManifestUtil.getManifest(Format.class, createdBy),
+                JarManifestUtil.getManifest(Format.TextMode.class, createdBy));
     }
 }

@@ -17,6 +17,8 @@ class RichTextConverterTest {
         assertFalse(converter.isPlainText(rtf, true));
         assertEquals("Hello\nWorld", converter.getPlainText(rtf));
         assertTrue(converter.checkForEqualPlainText(rtf, "Hello\nWorld"));
+        assertTrue(converter.checkForEqualPlainText(null, null));
+        assertFalse(converter.checkForEqualPlainText(null, rtf));
 
         assertEquals("plain", converter.getPlainText("plain"));
         assertEquals("", converter.getPlainTextNonNull(null));

@@ -156,10 +156,7 @@ public abstract class AbstractZippedStream extends InputStream {
 		// bos grows if needed.
 		while (this.bos.size() < DEFAULT_BUFFER_SIZE) {
 			InputStream currentStr = this.currentStream;
-			// available() of 0 is taken as end of stream, so a source whose available() returns 0
-			// before its real end is cut off at that point.
-			if (currentStr == null
-				|| currentStr.available() <= 0)
+			if (currentStr == null)
 			{
 				switchInputStream();
 			} 
@@ -168,11 +165,12 @@ public abstract class AbstractZippedStream extends InputStream {
 				// no more streams..
 				break;
 			}
-			// A return of -1 or 0 writes nothing; the next pass then sees available() of 0 and
-			// switches.
+			// A return of -1 ends the source and switches to the next one.
 			int read = currentStr.read(this.inputBuffer, 0, this.inputBuffer.length);
 			if (read > 0) {
 				this.zos.write(this.inputBuffer, 0, read);
+			} else if (read < 0) {
+				switchInputStream();
 			}
 		}
 		// push the zipped data into bos; close the zip stream once all streams are consumed.

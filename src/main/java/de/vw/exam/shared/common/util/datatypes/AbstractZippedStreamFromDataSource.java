@@ -34,9 +34,10 @@ public abstract class AbstractZippedStreamFromDataSource extends AbstractZippedS
    		// switching or on close().
    		this.currentStream = nextDataSource.getInputStream();
 		ZipEntry zipEntry = new ZipEntry(nextDataSource.getFileName());
-		// A data source made without a time carries Long.MIN_VALUE here, which is passed on to
-		// setTime unchanged.
-		zipEntry.setTime(nextDataSource.getLastChangeTime());
+		// A data source made without a time carries Long.MIN_VALUE; its entry gets the time of writing.
+		if (nextDataSource.getLastChangeTime() != Long.MIN_VALUE) {
+			zipEntry.setTime(nextDataSource.getLastChangeTime());
+		}
 		zipEntry.setMethod(ZipEntry.DEFLATED);
 		return zipEntry;
 	 }

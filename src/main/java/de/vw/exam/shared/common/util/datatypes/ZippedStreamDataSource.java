@@ -35,7 +35,7 @@ public class ZippedStreamDataSource {
 	 */
 	public ZippedStreamDataSource(String fileName, InputStream inputStream) {
 		this.fileName = fileName;
-		// Long.MIN_VALUE stands for "no time given" and is passed as the entry time unchanged.
+		// Long.MIN_VALUE stands for "no time given"; the entry then gets the time of writing.
 		this.lastChangeTime = Long.MIN_VALUE;
 		this.inputStream = inputStream;
 	}
