@@ -145,7 +145,7 @@ public class SysConfigConflicted {
 		}
 
 		// if parent is conflicted we have no unambiguous assignment
-		if (!isParentConflicted()) {
+		if (parents.size() == 1) {
 			// if there is no conflict return the lone parent implementation class
 			return parents.keySet().iterator().next();
 		}

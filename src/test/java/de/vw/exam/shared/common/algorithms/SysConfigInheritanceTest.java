@@ -64,6 +64,11 @@ class SysConfigInheritanceTest {
         assertEquals("W", c.getNonConflictedValue());
         assertEquals("X", c.getParentNonConflictedValue());
         assertNull(c.getConflict());
+        // an assignment cleared to null with nothing inherited has no value
+        Map<String, String> cleared = new HashMap<>();
+        cleared.put("I1", null);
+        provider.add("E", List.of(), cleared);
+        assertEquals(Map.of("I1", ""), SysConfigInheritance.calculateEffectiveAssignments(provider, List.of("E")));
     }
 
     /** Fault: parents already in alreadyKnown were recursed into again (cycles overflowed the stack). */
