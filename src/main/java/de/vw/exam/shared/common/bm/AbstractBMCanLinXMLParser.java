@@ -125,9 +125,10 @@ public abstract class AbstractBMCanLinXMLParser extends BMGenericXMLParser<Eleme
 	 */
 	@Override
 	public String getNodeName(Element node) {
-		// This is null when the node has no Name child.
+		// Returns an empty string when there is no Name child, since the name becomes a map key in
+		// getMetaInformation.
 		final String nodeName = node.getChildText("Name");
-		return nodeName;
+		return nodeName != null ? nodeName : "";
 	}
 
 	/**

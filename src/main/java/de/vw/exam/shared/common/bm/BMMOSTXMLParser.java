@@ -259,9 +259,9 @@ public class BMMOSTXMLParser extends BMGenericXMLParser<Element> {
 
 	@Override
 	public String getNodeName(Element node) {
-		// Returns null when there is no FBlockName child, which then becomes a map key in
-		// getMetaInformation.
+		// Returns an empty string when there is no FBlockName child, since the name becomes a
+		// map key in getMetaInformation.
 		String name = node.getChildText("FBlockName");
-		return name;
+		return name != null ? name : "";
 	}
 }

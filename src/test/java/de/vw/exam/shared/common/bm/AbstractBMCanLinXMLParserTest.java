@@ -51,4 +51,14 @@ class AbstractBMCanLinXMLParserTest {
 		assertEquals(List.of(), rows(rows));
 		assertEquals(List.of("File missing.xml does not exist!"), logger.errors);
 	}
+
+	/** Fault: a node without Name gave a null map key and a NullPointerException. */
+	@Test
+	void nodeWithoutNameIsListedUnderEmptyName() {
+		List<DataRow> rows = new ArrayList<DataRow>();
+		File nameless = new File("src/test/resources/canlinmost/can-without-name.xml");
+
+		assertTrue(new BMCANXMLParser(nameless, null, null, new RecordingParserLogger()).getMetaInformation(rows).isOK());
+		assertEquals(List.of("/1"), rows(rows));
+	}
 }

@@ -41,4 +41,13 @@ class BMMOSTXMLParserTest {
 		assertEquals(List.of("Tuner/1"), AbstractBMCanLinXMLParserTest.rows(rows));
 		assertEquals(List.of("Start"), new ArrayList<String>(parser.getMethodTypeList()));
 	}
+
+	/** Fault: an FBlock without FBlockName gave a null map key and a NullPointerException. */
+	@Test
+	void fBlockWithoutNameIsListedUnderEmptyName() {
+		List<DataRow> rows = new ArrayList<DataRow>();
+
+		assertTrue(parser("most-without-name.xml", new RecordingParserLogger()).getMetaInformation(rows).isOK());
+		assertEquals(List.of("/0"), AbstractBMCanLinXMLParserTest.rows(rows));
+	}
 }
