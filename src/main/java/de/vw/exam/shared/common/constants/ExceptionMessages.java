@@ -223,7 +223,7 @@ public class ExceptionMessages
 		(
 			ExceptionIds.DOWNLOADNOTALLOWED,
 			//english
-			"It's not allowed to download ''{0}''."
+			"It''s not allowed to download ''{0}''."
 		);
 		
 		add

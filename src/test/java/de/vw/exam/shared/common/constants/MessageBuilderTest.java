@@ -14,6 +14,8 @@ class MessageBuilderTest {
         assertEquals("Insufficient rights to modify elements 'e1'.",
                 ExceptionMessageBuilder.buildMessage(ExceptionIds.DATAMODIFICATIONAUTHORIZATION,
                         new String[] { "e1", "" }));
+        assertEquals("It's not allowed to download 'a.txt'.",
+                ExceptionMessageBuilder.buildMessage(ExceptionIds.DOWNLOADNOTALLOWED, new String[] { "a.txt" }));
         assertEquals("You have modified elements in the Latest Configuration of ModelDomain D1.\n"
                 + "If you continue, these modifications will not be included in the baseline.\nDo you want to continue?",
                 EnquiryMessageBuilder.buildMessage(EnquiryIds.LATEST_PUBLISHED_NOT_UP_TO_DATE, new String[] { "D1" }));
