@@ -1002,10 +1002,11 @@ public class PythonUtil
                     // by comparing begin columns, not by identity.
                     if (node.beginColumn == list.elts[list.elts.length - 1].beginColumn)
                     {
-                        // When the name is the last element of a list, its column is taken from
-                        // the last occurrence of the name anywhere in the expression. The +1 again
-                        // converts the 0-based index from lastIndexOf into a 1-based column.
-                        correctedBeginColumn = pythonExpr.lastIndexOf(node.id) + 1;
+                        // The parser gives the last element of a list the column of the closing
+                        // bracket, so its column is taken from the last occurrence of the name
+                        // before that bracket. The +1 again converts the 0-based index from
+                        // lastIndexOf into a 1-based column.
+                        correctedBeginColumn = pythonExpr.lastIndexOf(node.id, node.beginColumn - 1) + 1;
                     }
                 }
                 else

@@ -76,6 +76,8 @@ class PythonUtilTest {
     void replaceVariables() throws Exception {
         assertEquals("f(<a>)+g( <b> )", PythonUtil.replaceVariables("f(a)+g( b )", "<%s>"));
         assertEquals("a.b + [<c>, None]", PythonUtil.replaceVariables("a.b + [c, None]", "<%s>"));
+        // the last element of a list is found before its bracket, not at the name's last occurrence
+        assertEquals("['b', <b>] + <b>", PythonUtil.replaceVariables("['b', b] + b", "<%s>"));
         assertNull(PythonUtil.replaceVariables(null, "<%s>"));
     }
 
