@@ -69,10 +69,10 @@ public class DataTypeHelper {
 		}
 		final int byteSize = size / 8;
 		// wire is log2 of the byte count, e.g. 32 bits gives 4 bytes, so wire 2; 8/16/32/64 bits
-		// give 0..3, and 24 bits gives 3 bytes, wire 1.
+		// give 0..3, and byte counts that are not a power of two, such as 24 bits, yield -1.
 		final int wire = 31 - Integer.numberOfLeadingZeros(byteSize);
 		// Anything above 64 bits (wire above 3) is also rejected with -1.
-		if (wire < 0 || wire > 3) {
+		if (wire < 0 || wire > 3 || (1 << wire) != byteSize) {
 			return -1;
 		}
 		return wire;

@@ -198,6 +198,12 @@ class SomeIPParserTest {
     }
 
     @Test
+    void wireTypeOnlyForPowerOfTwoByteSizes() {
+        assertEquals(2, DataTypeHelper.convertBitSizeToWire(32));
+        assertEquals(-1, DataTypeHelper.convertBitSizeToWire(24));
+    }
+
+    @Test
     void writesConfigDictionary() throws Exception {
         String dict = buildMinimal().getConfig().getConfigDictionary();
 
