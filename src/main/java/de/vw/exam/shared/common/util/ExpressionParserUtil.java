@@ -87,7 +87,7 @@ public class ExpressionParserUtil {
         }
 
         // 1st element of the guardParts returned is the implicit loop type:
-        guardParts[0] = (listExpression.indexOf('\n') >= 0) ? ExpressionParserUtil.FOR_NEXT_LOOP : ExpressionParserUtil.FOR_EACH_LOOP;
+        guardParts[0] = (listExpression.indexOf('\n') != listExpression.lastIndexOf('\n')) ? ExpressionParserUtil.FOR_NEXT_LOOP : ExpressionParserUtil.FOR_EACH_LOOP;
 
         // the remaining elements are the separated parts of the expression
         // ATTENTION: copy only up to 4 items in case the parts length is greater than 4:

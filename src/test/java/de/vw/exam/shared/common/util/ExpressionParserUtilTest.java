@@ -17,6 +17,9 @@ class ExpressionParserUtilTest {
                 ExpressionParserUtil.getFORLoopGuardConditionParts(forNext));
         assertArrayEquals(new String[] { "2", "x in items", null, null, null },
                 ExpressionParserUtil.getFORLoopGuardConditionParts("x in items"));
+        String forEach = ExpressionParserUtil.assembleFORLoopGuardConditionParts("x", "items", null, null);
+        assertArrayEquals(new String[] { "2", "x", "items", null, null },
+                ExpressionParserUtil.getFORLoopGuardConditionParts(forEach));
 
         String catchGuard = ExpressionParserUtil.assembleCatchGuardConditionParts("IOError", "e");
         assertEquals("IOError\ne", catchGuard);
