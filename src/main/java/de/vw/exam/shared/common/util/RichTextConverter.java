@@ -92,8 +92,8 @@ public class RichTextConverter {
             converter.convert(new RtfStringSource(rtfText));
             ret = converter.getText();
             if (ret.length() > 0) {
-                // Each CRLF becomes a backslash followed by LF, so the result holds no CRLF pairs.
-                ret = ret.replace("\r\n", "\\\n");
+                // Each CRLF becomes a single LF, so the result holds no CRLF pairs.
+                ret = ret.replace("\r\n", "\n");
                 // Drops one trailing newline, which the converter appends at the end of the text.
                 if (ret.charAt(ret.length() - 1) == '\n') {
                     ret = ret.substring(0, ret.length() - 1);

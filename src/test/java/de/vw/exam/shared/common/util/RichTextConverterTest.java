@@ -21,6 +21,7 @@ class RichTextConverterTest {
         assertFalse(converter.checkForEqualPlainText(null, rtf));
 
         assertEquals("plain", converter.getPlainText("plain"));
+        assertEquals("a\nb", converter.getPlainText("{\\rtf1 a\\'0d\\'0ab}"));
         assertEquals("", converter.getPlainTextNonNull(null));
         assertEquals("", converter.getPlainText(converter.getRichText("")));
         // an unclosed group is read again with a closing brace added
