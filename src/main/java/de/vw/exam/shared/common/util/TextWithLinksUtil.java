@@ -98,7 +98,7 @@ public class TextWithLinksUtil {
 			while (true) {
 				idEnd = idStart;
 				idEnd = match(DIGITS, ist, idEnd);
-				// match returns the index of the first non-digit, or the last index when only
+				// match returns the index of the first non-digit, or the length when only
 				// digits remain; reaching the end counts as an unterminated id.
 				if (idEnd >= ist.length())
 					return idStart;
@@ -422,9 +422,9 @@ public class TextWithLinksUtil {
 	}
 
 	static int findNextIfRequired(String ist, int pos, int next, boolean useRef) {
-		// Searches again only when the cached hit lies behind pos; -1 means no further marker and
-		// is kept for good.
-		if (next < pos && next >= 0) {
+		// Searches again only when the cached hit lies at or behind pos; -1 means no further marker
+		// and is kept for good.
+		if (next <= pos && next >= 0) {
 			return advance(ist, useRef, pos);
 		}
 		return next;
@@ -498,13 +498,14 @@ public class TextWithLinksUtil {
 		int length = ist.length();
 		int i = idEnd;
 		while (i < length) {
-			char c = ist.charAt(i++);
+			char c = ist.charAt(i);
 			if (!allowed.get(c))
 				break;
+			i++;
 		}
-		// The result is the first disallowed index or, if the text runs out, length - 1; callers
+		// The result is the first disallowed index or, if the text runs out, length; callers
 		// compare against length to tell these apart.
-		return i - 1;
+		return i;
 	}
 
 	/**

@@ -10,12 +10,14 @@ import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class TextWithLinksUtilTest {
 
     private static final String TEXT = "see @I12@ and Ref=\"I5_sub-L3 I7\" x";
 
     @Test
+    @Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void referencesInText() {
         assertEquals(Set.of(5L, 7L, 12L), TextWithLinksUtil.fetchReferences(TEXT));
         assertEquals("see @I99@ and Ref=\"I5_sub-L3 I70\" x",
@@ -28,6 +30,11 @@ class TextWithLinksUtilTest {
         assertArrayEquals(new int[] { 20, 21 }, xmlRefs.get(0));
         assertEquals(1, atRefs.size());
         assertArrayEquals(new int[] { 6, 8 }, atRefs.get(0));
+
+        // a marker or a chain that ends with the text
+        assertEquals(Set.of(5L), TextWithLinksUtil.fetchReferences("Ref=\"I5 I"));
+        assertEquals("x @I", TextWithLinksUtil.replaceReferences("x @I", Map.of()));
+        assertEquals("x @I7", TextWithLinksUtil.replaceReferences("x @I7", Map.of(7L, 8L)));
 
         assertEquals("S1,S2", TextWithLinksUtil.serializeSyncIds(List.of("S1", "S2")));
         assertEquals(Set.of("S1", "S2"), TextWithLinksUtil.deserializeSyncIds("S1,S2"));
