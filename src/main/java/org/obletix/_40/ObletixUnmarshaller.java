@@ -158,7 +158,9 @@ public class ObletixUnmarshaller {
 		for(ISignal s : iSignals.values()) {
 			// Signals must come before PDU mappings only by convention; each setInstance looks up
 			// a finished map, so order among these loops does not matter.
-			s.getSystemSignalRef().setInstance(systemSignals);
+			if (s.getSystemSignalRef() != null) {
+				s.getSystemSignalRef().setInstance(systemSignals);
+			}
 		}
 		
 		for(Pdu p : pdus.values()) {

@@ -24,6 +24,7 @@ class ObletixUnmarshallerTest {
 
 	@Test
 	void resolvesAReferenceByPath() throws Exception {
+		// the file holds an I-SIGNAL without SYSTEM-SIGNAL-REF, which once threw NullPointerException
 		ObletixUnmarshaller unmarshaller = load();
 
 		assertEquals("Ecu1", unmarshaller.getEcuInstances().iterator().next().getShortName());
