@@ -58,8 +58,7 @@ public abstract class AbstractTaggerCompiler {
 			throw new RuntimeException(e.getMessage(), e);
 		}
 		if(!errors.isEmpty()) {
-			IStatus rval = new MultiStatus("compiler", IStatus.ERROR, errors.toArray(new IStatus[errors.size()]), errors.size() + " errors occured while parsing the dsl expression \"" + dslExpression + "\". See nested exceptions for details.", null);
-			return rval;			
+			return new MultiStatus("compiler", IStatus.ERROR, errors.toArray(new IStatus[errors.size()]), errors.size() + " errors occured while parsing the dsl expression \"" + dslExpression + "\". See nested exceptions for details.", null);
 		}
 		return Status.OK_STATUS;
 	}
@@ -103,7 +102,7 @@ public abstract class AbstractTaggerCompiler {
 	 * recurses on its right child only, so chains are taken as right-nested.
 	 */
 	private boolean andExpr(CommonTree ast) throws EvaluationException {
-		if (ast.getType() == 5) { // logical and
+		if (ast.getType() == TaggerDSLParser.AND) { // logical and
 			CommonTree left = (CommonTree) ast.getChild(0);
 			CommonTree right = (CommonTree) ast.getChild(1);
 			// Short-circuits: the right side is not evaluated once the left is false, so errors on
@@ -118,7 +117,7 @@ public abstract class AbstractTaggerCompiler {
 	}
 
 	private boolean orExpr(CommonTree ast) throws EvaluationException {
-		if (ast.getType() == 6) { // logical or
+		if (ast.getType() == TaggerDSLParser.OR) { // logical or
 			CommonTree left = (CommonTree) ast.getChild(0);
 			CommonTree right = (CommonTree) ast.getChild(1);
 			// Short-circuits: the right side is skipped once the left is true.
@@ -132,7 +131,7 @@ public abstract class AbstractTaggerCompiler {
 	}
 
 	private boolean xorExpr(CommonTree ast) throws EvaluationException {
-		if (ast.getType() == 7) { // exclusive or
+		if (ast.getType() == TaggerDSLParser.XOR) { // exclusive or
 			CommonTree left = (CommonTree) ast.getChild(0);
 			CommonTree right = (CommonTree) ast.getChild(1);
 			return equivExpr(left) ^ xorExpr(right);
@@ -142,7 +141,7 @@ public abstract class AbstractTaggerCompiler {
 	}
 
 	private boolean equivExpr(CommonTree ast) throws EvaluationException { 
-		if (ast.getType() == 9) { // equivalence
+		if (ast.getType() == TaggerDSLParser.EQUIV) { // equivalence
 			CommonTree left = (CommonTree) ast.getChild(0);
 			CommonTree right = (CommonTree) ast.getChild(1);
 			if (implExpr(left) == equivExpr(right))
@@ -155,7 +154,7 @@ public abstract class AbstractTaggerCompiler {
 	}
 
 	private boolean implExpr(CommonTree ast) throws EvaluationException { 
-		if (ast.getType() == 10) { // implication
+		if (ast.getType() == TaggerDSLParser.IMPL) { // implication
 			CommonTree left = (CommonTree) ast.getChild(0);
 			CommonTree right = (CommonTree) ast.getChild(1);
 			// Implication is false only when the left is true and the right false; the right is
@@ -172,7 +171,7 @@ public abstract class AbstractTaggerCompiler {
 	private boolean negExpr(CommonTree ast) throws EvaluationException { 
 		// Negation applies to a primary expression only, so a nested operator node reaches dslExpr
 		// through primExpr.
-		if (ast.getType() == 34) { // negation
+		if (ast.getType() == TaggerDSLParser.NOT) { // negation
 			CommonTree left = (CommonTree) ast.getChild(0);
 			return !primExpr(left);
 		} else {
@@ -183,21 +182,21 @@ public abstract class AbstractTaggerCompiler {
 	private boolean primExpr(CommonTree ast) throws EvaluationException { 
 		// Comparison node types; any type not listed here or in the logical list below is treated
 		// as a reference list.
-		if (ast.getType() == 25 
-				|| ast.getType() == 27
-				|| ast.getType() == 26
-				|| ast.getType() == 24 
-				|| ast.getType() == 23 
-				|| ast.getType() == 28
+		if (ast.getType() == TaggerDSLParser.GE 
+				|| ast.getType() == TaggerDSLParser.GT
+				|| ast.getType() == TaggerDSLParser.LT
+				|| ast.getType() == TaggerDSLParser.LE 
+				|| ast.getType() == TaggerDSLParser.EQ 
+				|| ast.getType() == TaggerDSLParser.NE
 				) { // arithemtic expr
 			return arithExpr(ast);
 		} else {
-			if (ast.getType() == 5
-					|| ast.getType() == 6
-					|| ast.getType() == 7
-					|| ast.getType() == 9
-					|| ast.getType() == 10 
-					|| ast.getType() == 34 
+			if (ast.getType() == TaggerDSLParser.AND
+					|| ast.getType() == TaggerDSLParser.OR
+					|| ast.getType() == TaggerDSLParser.XOR
+					|| ast.getType() == TaggerDSLParser.EQUIV
+					|| ast.getType() == TaggerDSLParser.IMPL 
+					|| ast.getType() == TaggerDSLParser.NOT 
 					) 
 			{
 				return dslExpr(ast);
@@ -214,17 +213,17 @@ public abstract class AbstractTaggerCompiler {
 		double dRight = arithTerm(right);
 		int compare = dLeft == dRight ? 0 : Double.compare(dLeft, dRight);
 		switch (ast.getType()) {
-		case 23:
+		case TaggerDSLParser.EQ:
 			if (compare == 0) return true; else return false;
-		case 24:
+		case TaggerDSLParser.LE:
 			if (compare <= 0) return true; else return false;
-		case 25:
+		case TaggerDSLParser.GE:
 			if (compare >= 0) return true; else return false; 
-		case 26:
+		case TaggerDSLParser.LT:
 			if (compare < 0) return true; else return false;
-		case 27:
+		case TaggerDSLParser.GT:
 			if (compare > 0) return true; else return false;
-		case 28:
+		case TaggerDSLParser.NE:
 			if (compare != 0) return true; else return false;
 		}
 		// Unknown comparison types yield false.
@@ -233,12 +232,12 @@ public abstract class AbstractTaggerCompiler {
 
 	private double arithTerm(CommonTree ast) throws EvaluationException {
 		
-		if (ast.getType() == 12) { // addition
+		if (ast.getType() == TaggerDSLParser.PLUS) { // addition
 			CommonTree left = (CommonTree) ast.getChild(0);
 			CommonTree right = (CommonTree) ast.getChild(1);
 			return arithTerm(left) + arithTerm(right);
 		} else {
-			if (ast.getType() == 13) { // subtraction
+			if (ast.getType() == TaggerDSLParser.MINUS) { // subtraction
 				CommonTree left = (CommonTree) ast.getChild(0);
 				CommonTree right = (CommonTree) ast.getChild(1);
 				return arithTerm(left) - arithTerm(right);
@@ -248,7 +247,7 @@ public abstract class AbstractTaggerCompiler {
 	}
 
 	private double dTerm(CommonTree ast) throws EvaluationException {
-		if (ast.getType() == 15) { // division
+		if (ast.getType() == TaggerDSLParser.DIVIDE) { // division
 			CommonTree left = (CommonTree) ast.getChild(0);
 			CommonTree right = (CommonTree) ast.getChild(1);
 			double dleft = dTerm(left);
@@ -258,7 +257,7 @@ public abstract class AbstractTaggerCompiler {
 			}
 			return dleft / dright;
 		} else {
-			if (ast.getType() == 16) { // integer division
+			if (ast.getType() == TaggerDSLParser.DIV) { // integer division
 				CommonTree left = (CommonTree) ast.getChild(0);
 				CommonTree right = (CommonTree) ast.getChild(1);
 				double dleft = dTerm(left);
@@ -272,11 +271,10 @@ public abstract class AbstractTaggerCompiler {
 				} else {
 					int ileft = (int)dleft;
 					int iright = (int)dright;
-					int rval = ileft / iright;
-					return rval;
+					return ileft / iright;
 				}
 			} else {
-				if (ast.getType() == 17) { // modulo
+				if (ast.getType() == TaggerDSLParser.MOD) { // modulo
 					CommonTree left = (CommonTree) ast.getChild(0);
 					CommonTree right = (CommonTree) ast.getChild(1);
 					double dleft = dTerm(left);
@@ -289,8 +287,7 @@ public abstract class AbstractTaggerCompiler {
 						int ileft = (int)dleft;
 						int iright = (int)dright;
 						// The result takes the sign of the left operand, e.g. -7 MOD 2 gives -1.
-						int rval = ileft % iright;
-						return rval;
+						return ileft % iright;
 					}
 				} else
 					return term(ast);
@@ -299,7 +296,7 @@ public abstract class AbstractTaggerCompiler {
 	}
 	
 	private double term(CommonTree ast) throws EvaluationException {
-		if (ast.getType() == 14) { // multiplication
+		if (ast.getType() == TaggerDSLParser.MULT) { // multiplication
 			CommonTree left = (CommonTree) ast.getChild(0);
 			CommonTree right = (CommonTree) ast.getChild(1);
 			return term(left) * term(right);
@@ -309,18 +306,18 @@ public abstract class AbstractTaggerCompiler {
 
 	private double factor(CommonTree ast) throws EvaluationException {
 
-		if (ast.getType() == 36) { // unary minus
+		if (ast.getType() == TaggerDSLParser.UMINUS) { // unary minus
 			CommonTree left = (CommonTree) ast.getChild(0);
 			// Unary minus applies to a numeric leaf only; other operand types are handled by
 			// numExpr.
 			return -numExpr(left);
 		} else {
-			if (ast.getType() == 12
-					|| ast.getType() == 13
-					|| ast.getType() == 15
-					|| ast.getType() == 16
-					|| ast.getType() == 17
-					|| ast.getType() == 14
+			if (ast.getType() == TaggerDSLParser.PLUS
+					|| ast.getType() == TaggerDSLParser.MINUS
+					|| ast.getType() == TaggerDSLParser.DIVIDE
+					|| ast.getType() == TaggerDSLParser.DIV
+					|| ast.getType() == TaggerDSLParser.MOD
+					|| ast.getType() == TaggerDSLParser.MULT
 			) {
 				return arithTerm(ast);
 			} else {
@@ -331,7 +328,7 @@ public abstract class AbstractTaggerCompiler {
 
 	private double numExpr(CommonTree ast) throws EvaluationException {
 		// Sums the subclass value of every child; with no children the sum is 0.
-		if (ast.getType() == 4) {
+		if (ast.getType() == TaggerDSLParser.NUMREF) {
 			double count = 0;
 			for (int i = 0; i < ast.getChildCount(); i++) {
 				CommonTree child = (CommonTree) ast.getChild(i);
@@ -369,7 +366,7 @@ public abstract class AbstractTaggerCompiler {
 	protected boolean ref(CommonTree ast) throws EvaluationException {
 		CommonTree left = (CommonTree) ast.getChild(0);
 		// Type 29 routes the single child to dRef, every other type to vRef.
-		if (ast.getType() == 29)
+		if (ast.getType() == TaggerDSLParser.DREF)
 			return dRef(left);
 		else
 			return vRef(left);
