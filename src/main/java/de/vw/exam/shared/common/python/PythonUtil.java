@@ -843,13 +843,11 @@ public class PythonUtil
         // are replaced and will not reach the parser as written.
         InputStream in = new ByteArrayInputStream(pythonExpr.getBytes(StandardCharsets.ISO_8859_1));
 
-        modType syntaxTreeRoot = null;
         try
         {
             // Parsing in EXPRESSION mode means a well-formed input yields an Expression root. That
             // is why callers cast the result to Expression.
-            syntaxTreeRoot = parser.parse(in, PythonCodeType.EXPRESSION.getKind(), "<string>", null);
-            return syntaxTreeRoot;
+            return parser.parse(in, PythonCodeType.EXPRESSION.getKind(), "<string>", null);
         }
         catch (PyException e)
         {
