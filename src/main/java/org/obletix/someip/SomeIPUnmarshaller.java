@@ -220,25 +220,24 @@ public class SomeIPUnmarshaller {
 	}
 
 	/**
-	 * A Stack is used, so packages are visited depth-first despite the variable name. A parent's
-	 * path is always set before its children are pushed, so each child is processed with its full
-	 * path.
+	 * A Stack is used, so packages are visited depth-first. A parent's path is always set before
+	 * its children are pushed, so each child is processed with its full path.
 	 */
 	private void buildMapsAndLists() {
 
 		// Depth-first search through the package tree
-		Stack<ObletixPackage> fifo = new Stack<ObletixPackage>();
+		Stack<ObletixPackage> packageStack = new Stack<ObletixPackage>();
 
 		// The empty root path makes every element path start with SEP.
 		documentRoot.setPath("");
-		fifo.add(documentRoot);
+		packageStack.add(documentRoot);
 
-		while (!fifo.isEmpty()) {
-			ObletixPackage currentPackage = fifo.pop();
+		while (!packageStack.isEmpty()) {
+			ObletixPackage currentPackage = packageStack.pop();
 
 			for (ObletixPackage child : currentPackage.getPackages()) {
 				setFullPath(currentPackage, child);
-				fifo.push(child);
+				packageStack.push(child);
 			}
 
 			SomeIPElementCollection currentElements = currentPackage
