@@ -42,8 +42,8 @@ public class EventSerialBuilder extends BaseSerialBuilder {
 	
 	private void addEventSerial(String name, String fullname, int groupId, TransformProperty prop, TypeSerial datatype) {
 		// Without transform properties both length field sizes fall back to 1.
-		int sizeOfArrayLenField = ( prop == null ) ? 1 : prop.getSizeOfArrayLenField();
-		int sizeOfStructLenField = ( prop == null ) ? 1 : prop.getSizeOfStructLenField();
+		int sizeOfArrayLenField = ( prop == null ) ? DEFAULT_LENGTH_SIZE : prop.getSizeOfArrayLenField();
+		int sizeOfStructLenField = ( prop == null ) ? DEFAULT_LENGTH_SIZE : prop.getSizeOfStructLenField();
 		
 		EventSerial eventSerial = new EventSerial(fullname, name, sizeOfArrayLenField, sizeOfStructLenField, groupId);
 		eventSerial.setDatatype(datatype);

@@ -98,8 +98,8 @@ public class MethodSerialBuilder extends BaseSerialBuilder {
 	
 	private MethodSerial addMethodSerial(String name, String fullname, int methodId, TransformProperty prop) { 
 		// create the method
-		int sizeOfArrayLenField = ( prop == null ) ? 1 : prop.getSizeOfArrayLenField();
-		int sizeOfStructLenField = ( prop == null ) ? 1 : prop.getSizeOfStructLenField();
+		int sizeOfArrayLenField = ( prop == null ) ? DEFAULT_LENGTH_SIZE : prop.getSizeOfArrayLenField();
+		int sizeOfStructLenField = ( prop == null ) ? DEFAULT_LENGTH_SIZE : prop.getSizeOfStructLenField();
 		
 		MethodSerial serial = new MethodSerial(fullname, name, sizeOfArrayLenField, sizeOfStructLenField, methodId);
 		serials.put(serial.getFullname(), serial);
