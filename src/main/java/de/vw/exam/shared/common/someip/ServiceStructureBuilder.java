@@ -198,7 +198,7 @@ public class ServiceStructureBuilder {
 
 		// Holds the short names of events already linked to a method, so addSubscriptions does not
 		// add a second operation for them.
-		Set<String> class2Events = new HashSet<String>();
+		Set<String> methodLinkedEvents = new HashSet<String>();
 		for (MethodDeployment depl : deployment.getMethodDeployments()) {
 			ServiceMethod method = depl.getMethodRef();
 
@@ -211,7 +211,7 @@ public class ServiceStructureBuilder {
 			ServiceEvent event = NameUtil.extractEventFromMethodName(
 					methodName, service.getEvents());
 			if (event != null) {
-				class2Events.add(event.getShortName());
+				methodLinkedEvents.add(event.getShortName());
 			}
 
 			opHelper.addOperationForMethod(depl, method, event);
@@ -222,11 +222,11 @@ public class ServiceStructureBuilder {
 			opHelper.addOperationForFieldSetter(fielddpl);
 		}
 
-		addSubscriptions(opHelper, class2Events);
+		addSubscriptions(opHelper, methodLinkedEvents);
 	}
 
 	private void addSubscriptions(OperationStructureBuilder opHelper,
-			Set<String> class2Events) {
+			Set<String> methodLinkedEvents) {
 		for (EventDeployment edepl : deployment.getEventDeployments()) {
 			ServiceEvent event = edepl.getEventRef();
 
@@ -235,7 +235,7 @@ public class ServiceStructureBuilder {
 			}
 			String eventName = event.getShortName();
 			// Events linked to a method were already handled through that method's operation.
-			if (class2Events.contains(eventName)) {
+			if (methodLinkedEvents.contains(eventName)) {
 				continue;
 			}
 
