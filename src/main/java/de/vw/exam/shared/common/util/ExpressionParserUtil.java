@@ -87,7 +87,7 @@ public class ExpressionParserUtil {
         }
 
         // 1st element of the guardParts returned is the implicit loop type:
-        guardParts[0] = (listExpression.indexOf('\n') != listExpression.lastIndexOf('\n')) ? ExpressionParserUtil.FOR_NEXT_LOOP : ExpressionParserUtil.FOR_EACH_LOOP;
+        guardParts[0] = (listExpression.indexOf(LOOP_GUARD_SEPARATOR) != listExpression.lastIndexOf(LOOP_GUARD_SEPARATOR)) ? ExpressionParserUtil.FOR_NEXT_LOOP : ExpressionParserUtil.FOR_EACH_LOOP;
 
         // the remaining elements are the separated parts of the expression
         // ATTENTION: copy only up to 4 items in case the parts length is greater than 4:
@@ -187,8 +187,7 @@ public class ExpressionParserUtil {
             }
         }
 
-        final Pair<String, String> guardParts = new Pair<>(guardPartExceptionType, guardPartExceptionVar);
-        return guardParts;
+        return new Pair<>(guardPartExceptionType, guardPartExceptionVar);
     }
 
     /**
@@ -215,8 +214,7 @@ public class ExpressionParserUtil {
             }
         }
 
-        final Pair<String, String> guardParts = new Pair<>(guardPartEventClass, guardPartBooleanExpr);
-        return guardParts;
+        return new Pair<>(guardPartEventClass, guardPartBooleanExpr);
     }
 
     /**
