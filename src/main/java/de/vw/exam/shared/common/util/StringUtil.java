@@ -346,7 +346,7 @@ public class StringUtil {
     public static String indentMultilineString(String prefix, String multilineString) {
         // split drops trailing empty lines, and every line including the last gets a newline
         // appended, e.g. "a\n\nb\n\n" becomes prefix+"a\n"+prefix+"\n"+prefix+"b\n".
-        final String[] lines = multilineString.toString().split("\\n");
+        final String[] lines = multilineString.split("\\n");
         // Capacity estimate only; each appended newline may replace a newline that split removed.
         final StringBuilder result = new StringBuilder(multilineString.length() + lines.length * prefix.length());
         for (final String line : lines) {
