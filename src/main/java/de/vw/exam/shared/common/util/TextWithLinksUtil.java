@@ -45,7 +45,7 @@ public class TextWithLinksUtil {
 	}
 
 	private interface IWorker {
-		void skip(int start, int idStart);
+		void skip(int start, int end);
 		void referenceFound(int index, boolean isRef, String key, Long recordId);
 	}
 
