@@ -17,7 +17,7 @@ public class ObletixUnmarshaller {
 	 * Path separator, so keys look like "/Pkg/Sub/Name", matching reference strings in the
 	 * document.
 	 */
-	private static final String D = "/";
+	private static final String PATH_SEPARATOR = "/";
 	
 	
 	
@@ -76,7 +76,7 @@ public class ObletixUnmarshaller {
 		
 		for(I e : elements) {
 			// A later element with the same path replaces an earlier one in the map.
-			map.put(reference + D + e.getShortName(), e);
+			map.put(reference + PATH_SEPARATOR + e.getShortName(), e);
 			collection.add(e);
 		}
 		
@@ -105,10 +105,10 @@ public class ObletixUnmarshaller {
 		
 		// Connectors and their ports live under the ECU instance path, e.g. "/P/Ecu1/Conn1/Port1".
 		for(EcuInstance i : map(ecuInstances, reference,  elements.getEcuInstances())) {
-			String ecuInstanceReference = reference + D + i.getShortName();
+			String ecuInstanceReference = reference + PATH_SEPARATOR + i.getShortName();
 			
 			for(Connector c : map(connectors, ecuInstanceReference, i.getConnectors())) {
-				String connectorReference = ecuInstanceReference + D + c.getShortName();
+				String connectorReference = ecuInstanceReference + PATH_SEPARATOR + c.getShortName();
 				
 				EcuCommPortInstances p = c.getEcuCommPortInstances();
 				
@@ -128,7 +128,7 @@ public class ObletixUnmarshaller {
 		for(ArPackage p : ns.getArPackages()) {
 			// Child package path is the parent path plus its short name, e.g. "" and "P" give
 			// "/P".
-			collect(p, reference + D + p.getShortName());
+			collect(p, reference + PATH_SEPARATOR + p.getShortName());
 		}
 	}
 
@@ -138,11 +138,11 @@ public class ObletixUnmarshaller {
 	 */
 	private void collect(final String reference, final Iterable<? extends Cluster> clusters) {
 		for(Cluster c : clusters) {
-			String clusterReference = reference + D + c.getShortName();
+			String clusterReference = reference + PATH_SEPARATOR + c.getShortName();
 			
 			for(ClusterConditional cc : c.getClusterConditionals()) {
 				for(PhysicalChannel p : cc.getPhysicalChannels()) {
-					String physicalChannelReference = clusterReference + D + p.getShortName();
+					String physicalChannelReference = clusterReference + PATH_SEPARATOR + p.getShortName();
 					
 					map(pduTriggerings, physicalChannelReference, p.getPduTriggerings());
 					map(iSignalTriggerings, physicalChannelReference, p.getISignalTriggerings());
@@ -286,10 +286,10 @@ public class ObletixUnmarshaller {
 		// Unlike the other references, the frame reference is used without a null check.
 		f.getFrameRef().setInstance(frames);
 		
-		PduTriggerings j = f.getPduTriggerings();
+		PduTriggerings triggerings = f.getPduTriggerings();
 		
-		if (j != null) {
-			for(Reference<PduTriggering> ref : j.getPduTriggeringRefs()) {
+		if (triggerings != null) {
+			for(Reference<PduTriggering> ref : triggerings.getPduTriggeringRefs()) {
 				ref.setInstance(pduTriggerings);
 			}
 			
