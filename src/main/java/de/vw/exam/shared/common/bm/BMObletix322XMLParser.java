@@ -249,7 +249,7 @@ public class BMObletix322XMLParser extends AbstractBMObletixXMLParser {
 	 */
 	private void init(ARPACKAGE arpackage){
 		//Referenzstring
-		String packageRef1 = "/" + arpackage.getSHORTNAME();
+		String packageRef = "/" + arpackage.getSHORTNAME();
 		
 		//Walk down all Elements
 		ARPACKAGE.ELEMENTS elements = arpackage.getELEMENTS();
@@ -266,31 +266,31 @@ public class BMObletix322XMLParser extends AbstractBMObletixXMLParser {
 					// Clusters are keyed by short name alone, so a cluster with the same name in a
 					// later package replaces the earlier one.
 					canClusters.put(canCluster.getSHORTNAME(), canCluster);
-					init(canCluster, packageRef1);
+					init(canCluster, packageRef);
 				}else if(elementObject instanceof LINCLUSTER){
 					LINCLUSTER linCluster = (LINCLUSTER) elementObject;
 					linClusters.put(linCluster.getSHORTNAME(), linCluster);
-					init(linCluster, packageRef1);
+					init(linCluster, packageRef);
 				}else if(elementObject instanceof ISIGNAL){
 					ISIGNAL iSignal = (ISIGNAL) elementObject;
 					// A later element with the same package path and name replaces the earlier
 					// entry.
-					iSignals.put(packageRef1 + "/" + iSignal.getSHORTNAME(), iSignal);
+					iSignals.put(packageRef + "/" + iSignal.getSHORTNAME(), iSignal);
 				}else if(elementObject instanceof SYSTEMSIGNAL){
 					SYSTEMSIGNAL systemSignal = (SYSTEMSIGNAL) elementObject;
-					systemSignals.put(packageRef1 + "/" + systemSignal.getSHORTNAME(), systemSignal);
+					systemSignals.put(packageRef + "/" + systemSignal.getSHORTNAME(), systemSignal);
 				}else if(elementObject instanceof FRAME){
 					FRAME frame = (FRAME) elementObject;
-					frames.put(packageRef1 + "/" + frame.getSHORTNAME(), frame);
+					frames.put(packageRef + "/" + frame.getSHORTNAME(), frame);
 				}else if(elementObject instanceof SIGNALIPDU){
 					SIGNALIPDU signalIPDU = (SIGNALIPDU) elementObject;
-					signalIPDUs.put(packageRef1 + "/" + signalIPDU.getSHORTNAME(), signalIPDU);
+					signalIPDUs.put(packageRef + "/" + signalIPDU.getSHORTNAME(), signalIPDU);
 				}else if(elementObject instanceof NMPDU){
 					NMPDU nmPDU = (NMPDU) elementObject;
-					nmPDUs.put(packageRef1 + "/" + nmPDU.getSHORTNAME(), nmPDU);
+					nmPDUs.put(packageRef + "/" + nmPDU.getSHORTNAME(), nmPDU);
 				}else if(elementObject instanceof MULTIPLEXEDIPDU){
 					MULTIPLEXEDIPDU muxPDU = (MULTIPLEXEDIPDU) elementObject;
-					muxPDUs.put(packageRef1 + "/" + muxPDU.getSHORTNAME(), muxPDU);
+					muxPDUs.put(packageRef + "/" + muxPDU.getSHORTNAME(), muxPDU);
 				}
 			}
 			
