@@ -34,7 +34,7 @@ public class BMFibex310XMLParser extends BMGenericXMLParser<Object> {
 	/**
 	 * Prefix for display names, e.g. channel "A" becomes "FlexRay Kanal A".
 	 */
-	private static final String CHANNEL_NAME = "FlexRay Kanal ";
+	private static final String CHANNEL_NAME_PREFIX = "FlexRay Kanal ";
 	private FIBEX root = null;
 	
 	public BMFibex310XMLParser(final ParserLogger logger) {
@@ -82,7 +82,7 @@ public class BMFibex310XMLParser extends BMGenericXMLParser<Object> {
 		if ( node instanceof FLEXRAYCHANNELTYPE) {
 			String channel = ((FLEXRAYCHANNELTYPE)node).getFLEXRAYCHANNELNAME();
 			if (channel != null) {
-				name = CHANNEL_NAME + channel;
+				name = CHANNEL_NAME_PREFIX + channel;
 			}
 		}
 		// Falls back to the first description when the node is not a FlexRay channel or has no
