@@ -206,17 +206,17 @@ public class BMMOSTXMLParser extends BMGenericXMLParser<Element> {
 		Object obj;
 		List<Element> propertyNodes;
 		Iterator<String> ite;
-		String line;
+		String typeName;
 
 		propertyNodes = XPath.selectNodes(node, "./Function/FunctionClass/Property");
 		if (propertyNodes != null) {
 			for (Element propertyNode : propertyNodes) {
 				ite = propertyTypeList.iterator();
 				while (ite.hasNext()) {
-					line = ite.next();
+					typeName = ite.next();
 					// A property counts once per known type found four levels below it; two
 					// matching types give 2.
-					obj = XPath.selectSingleNode(propertyNode, "./*/*/*/*/" + line);
+					obj = XPath.selectSingleNode(propertyNode, "./*/*/*/*/" + typeName);
 					if (obj != null) {
 						result++;
 					}
@@ -237,7 +237,7 @@ public class BMMOSTXMLParser extends BMGenericXMLParser<Element> {
 		Object obj;
 		List<Element> methodNodes;
 		Iterator<String> ite;
-		String line;
+		String typeName;
 
 		// Same counting scheme as properties: one per method node and known method type found four
 		// levels down.
@@ -246,8 +246,8 @@ public class BMMOSTXMLParser extends BMGenericXMLParser<Element> {
 			for (Element methodNode : methodNodes) {
 				ite = methodTypeList.iterator();
 				while (ite.hasNext()) {
-					line = ite.next();
-					obj = XPath.selectSingleNode(methodNode, "./*/*/*/*/" + line);
+					typeName = ite.next();
+					obj = XPath.selectSingleNode(methodNode, "./*/*/*/*/" + typeName);
 					if (obj != null) {
 						result++;
 					}
