@@ -81,8 +81,7 @@ public final class ExecutionFileConverter {
         String xmlString = new String(baos.toByteArray(), StandardCharsets.UTF_8);
         // Sanitizing runs on the finished XML text. Any disallowed character inside attribute or
         // element values is dropped silently, not escaped.
-        xmlString = sanitizeXmlChars(xmlString);
-        return xmlString;
+        return sanitizeXmlChars(xmlString);
 
     }
 
